@@ -1,0 +1,4 @@
+package com.valvira.dranedex.bean.requestbean;
+
+public class RecommendDataBean {
+}

@@ -1,0 +1,10 @@
+package com.valvira.dranedex.net.bu.domain;
+
+import java.util.List;
+
+/**
+ * Wrapper for mood posts.
+ */
+public class MoodMineInfoList {
+    public List<MoodMineInfo> moodList;
+}

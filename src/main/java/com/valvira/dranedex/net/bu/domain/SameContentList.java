@@ -1,0 +1,10 @@
+package com.valvira.dranedex.net.bu.domain;
+
+import java.util.List;
+
+/**
+ * Wrapper for similar content.
+ */
+public class SameContentList {
+    public List<TopicBean> similarityContentList;
+}

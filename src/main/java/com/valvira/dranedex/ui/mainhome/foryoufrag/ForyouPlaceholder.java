@@ -1,0 +1,8 @@
+package com.valvira.dranedex.ui.mainhome.foryoufrag;
+
+/**
+ * Class with no members.
+ */
+public class ForyouPlaceholder {
+
+}

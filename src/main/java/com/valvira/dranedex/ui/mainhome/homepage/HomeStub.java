@@ -1,0 +1,7 @@
+package com.valvira.dranedex.ui.mainhome.homepage;
+
+/**
+ * Empty class with no members.
+ */
+public class HomeStub {
+}

@@ -1,0 +1,6 @@
+package com.valvira.dranedex.ui.mainhome.report.dialog;
+
+/**
+ * Empty class with no members.
+ */
+public class DialogStub {}

@@ -1,0 +1,7 @@
+package com.valvira.library.image;
+
+/**
+ * Holds no members; only the type name is available to other code.
+ */
+public class ImageLoaderBase {
+}
