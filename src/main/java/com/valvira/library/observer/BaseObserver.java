@@ -1,11 +1,11 @@
 package com.valvira.library.observer;
 
-import e.a.i0;
+import io.reactivex.Observer;
 
 /**
  * Base observer that passes each item to onResult and only prints errors.
  */
-public abstract class BaseObserver<T>  implements i0<T> {
+public abstract class BaseObserver<T>  implements Observer<T> {
 
     protected abstract void onResult(T data);
     @Override

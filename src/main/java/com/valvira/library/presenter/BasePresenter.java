@@ -5,11 +5,14 @@ import androidx.fragment.app.Fragment;
 
 import com.valvira.library.view.BaseView;
 
-import e.a.a1.e_2;
-import e.a.b0;
-import e.a.u0.b_2;
-import e.a.u0.c_2;
-import e.a.x0.g_2;
+import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
+import io.reactivex.observers.DisposableObserver;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Describe: 逻辑控制基类
@@ -19,7 +22,7 @@ public abstract class BasePresenter<T extends BaseView> {
     private T view;
     private AppCompatActivity activity;
     private Fragment fragment;
-    protected b_2 compositeDisposable; //管理各个调用
+    protected CompositeDisposable compositeDisposable; //管理各个调用
 
     protected AppCompatActivity getHostActivity() {
         return activity;
@@ -50,9 +53,9 @@ public abstract class BasePresenter<T extends BaseView> {
      * Recreates the container if it was disposed, because a disposed container disposes anything
      * added to it at once.
      */
-    public b_2 getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         if (null == compositeDisposable || compositeDisposable.isDisposed()) {
-            compositeDisposable = new b_2();
+            compositeDisposable = new CompositeDisposable();
         }
         return compositeDisposable;
     }
@@ -62,14 +65,14 @@ public abstract class BasePresenter<T extends BaseView> {
      *
      * @param disposable
      */
-    public void addDisposable(c_2 disposable) {
+    public void addDisposable(Disposable disposable) {
         // Null disposables are ignored instead of reaching the container.
         if (disposable != null) {
             getCompositeDisposable().add(disposable);
         }
     }
 
-    public void removeDisposable(c_2 disposable) {
+    public void removeDisposable(Disposable disposable) {
         // May create a new empty container just to remove from it, which is harmless.
         getCompositeDisposable().remove(disposable);
     }
@@ -85,16 +88,16 @@ public abstract class BasePresenter<T extends BaseView> {
      * @param observer
      * @return
      */
-    public c_2 addLoadShow(b0 observable, e_2 observer) {
+    public Disposable addLoadShow(Observable observable, DisposableObserver observer) {
 
         // Subscribes on the io scheduler and delivers on the main thread, so the view's progress
         // calls run on the UI thread.
-        e_2 disposable = (e_2) observable
-                .subscribeOn(e.a.e1.b_2.io())
-                .observeOn(e.a.s0.d.a_2.mainThread())
-                .doOnSubscribe(new g_2<c_2>() {
+        DisposableObserver disposable = (DisposableObserver) observable
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
-                    public void accept(c_2 disposable) throws Exception {
+                    public void accept(Disposable disposable) throws Exception {
                         // The view may be unset or already cleared when callbacks run; every
                         // progress call checks for null first.
                         if (null != view) {
@@ -102,7 +105,7 @@ public abstract class BasePresenter<T extends BaseView> {
                         }
                     }
                 })
-                .doOnError(new g_2<Throwable>() {
+                .doOnError(new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable e) throws Exception {
                         // Progress is hidden on both error and completion; a dispose before either
@@ -112,7 +115,7 @@ public abstract class BasePresenter<T extends BaseView> {
                         }
                     }
                 })
-                .doOnComplete(new e.a.x0.a_2() {
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         if (null != view) {

@@ -38,7 +38,7 @@ public interface RecyclerFragmentView extends FragmentView {
     /**
      * 创建列表适配器
      */
-    com.chad.library.d.a.f_2 onCreateRecyclerViewAdapter();
+    com.chad.library.adapter.base.BaseQuickAdapter onCreateRecyclerViewAdapter();
 
     /**
      * crate a fixing footer view

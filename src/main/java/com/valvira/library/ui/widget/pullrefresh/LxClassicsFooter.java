@@ -94,7 +94,7 @@ public class LxClassicsFooter extends SimpleComponent implements RefreshFooter {
     @Deprecated
     @Override
     public void setPrimaryColors(@ColorInt int... colors) {
-        if (b == SpinnerStyle.f) {
+        if (mSpinnerStyle == SpinnerStyle.FixedBehind) {
             super.setPrimaryColors(colors);
         }
     }

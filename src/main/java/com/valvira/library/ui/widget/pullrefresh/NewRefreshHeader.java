@@ -61,7 +61,7 @@ public class NewRefreshHeader extends LinearLayout implements RefreshHeader {
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;//不能返回null
+        return SpinnerStyle.Translate;//不能返回null
     }
 
     @Override

@@ -66,7 +66,7 @@ public class ValviRaStatusBarRefreshHeader extends LinearLayout implements Refre
     @NonNull
     @Override
     public SpinnerStyle getSpinnerStyle() {
-        return SpinnerStyle.d;//不能返回null
+        return SpinnerStyle.Translate;//不能返回null
     }
 
     @Override
