@@ -1,5 +1,6 @@
 package com.valvira.library;
 
+import android.app.Application;
 import android.content.Context;
 
 import com.blankj.utilcode.util.Utils;
@@ -11,7 +12,7 @@ public class ValviRaLib {
      * Must run before any other library call; checkInit throws until Utils has an application.
      */
     public static void init(Context application) {
-        Utils.init(application);
+        Utils.init((Application) application);
         // AppStatusManager is registered once per call, so calling init twice registers it twice.
         Utils.getApp().registerActivityLifecycleCallbacks(AppStatusManager.getInstance());
     }

@@ -69,7 +69,7 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ActivityAboutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (ActivityAboutBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_about, viewGroup, attachToParent, obj);
+        return (ActivityAboutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about, viewGroup, attachToParent, obj);
     }
 
     @NonNull
@@ -77,6 +77,6 @@ public abstract class ActivityAboutBinding extends ViewDataBinding {
     public static ActivityAboutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates with no parent, so root layout params are not applied until the view is
         // attached.
-        return (ActivityAboutBinding) ViewDataBinding.inflate(layoutInflater, R.layout.activity_about, null, false, obj);
+        return (ActivityAboutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.activity_about, null, false, obj);
     }
 }

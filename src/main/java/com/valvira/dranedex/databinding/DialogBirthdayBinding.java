@@ -75,12 +75,12 @@ public abstract class DialogBirthdayBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogBirthdayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (DialogBirthdayBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_birthday, viewGroup, attachToParent, obj);
+        return (DialogBirthdayBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_birthday, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     @Deprecated
     public static DialogBirthdayBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DialogBirthdayBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_birthday, null, false, obj);
+        return (DialogBirthdayBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_birthday, null, false, obj);
     }
 }

@@ -115,13 +115,13 @@ public abstract class DialogShareBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static DialogShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (DialogShareBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_share, viewGroup, attachToParent, obj);
+        return (DialogShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     @Deprecated
     public static DialogShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (DialogShareBinding) ViewDataBinding.inflate(layoutInflater, R.layout.dialog_share, null, false, obj);
+        return (DialogShareBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.dialog_share, null, false, obj);
     }
 
     /**

@@ -116,13 +116,13 @@ public abstract class FragLayoutPsybotfragBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FragLayoutPsybotfragBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (FragLayoutPsybotfragBinding) ViewDataBinding.inflate(layoutInflater, R.layout.frag_layout_psybotfrag, viewGroup, attachToParent, obj);
+        return (FragLayoutPsybotfragBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_layout_psybotfrag, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     @Deprecated
     public static FragLayoutPsybotfragBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Passing a null parent means root layout params from the XML are not applied.
-        return (FragLayoutPsybotfragBinding) ViewDataBinding.inflate(layoutInflater, R.layout.frag_layout_psybotfrag, null, false, obj);
+        return (FragLayoutPsybotfragBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frag_layout_psybotfrag, null, false, obj);
     }
 }

@@ -83,7 +83,7 @@ public abstract class FrgRecommendBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static FrgRecommendBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (FrgRecommendBinding) ViewDataBinding.inflate(layoutInflater, R.layout.frg_recommend, viewGroup, attachToParent, obj);
+        return (FrgRecommendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frg_recommend, viewGroup, attachToParent, obj);
     }
 
     @NonNull
@@ -91,6 +91,6 @@ public abstract class FrgRecommendBinding extends ViewDataBinding {
     public static FrgRecommendBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // Inflates without a parent, so the caller must attach the root and its layout params then
         // come only from the target container.
-        return (FrgRecommendBinding) ViewDataBinding.inflate(layoutInflater, R.layout.frg_recommend, null, false, obj);
+        return (FrgRecommendBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.frg_recommend, null, false, obj);
     }
 }

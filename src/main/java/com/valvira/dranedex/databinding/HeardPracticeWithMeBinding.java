@@ -114,13 +114,13 @@ public abstract class HeardPracticeWithMeBinding extends ViewDataBinding {
     public static HeardPracticeWithMeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
         // All factory methods converge here or on bind; the cast relies on heard_practicewithme
         // being registered to this class.
-        return (HeardPracticeWithMeBinding) ViewDataBinding.inflate(layoutInflater, R.layout.heard_practicewithme, viewGroup, attachToParent, obj);
+        return (HeardPracticeWithMeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.heard_practicewithme, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     @Deprecated
     public static HeardPracticeWithMeBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (HeardPracticeWithMeBinding) ViewDataBinding.inflate(layoutInflater, R.layout.heard_practicewithme, null, false, obj);
+        return (HeardPracticeWithMeBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.heard_practicewithme, null, false, obj);
     }
 
     /**

@@ -70,6 +70,6 @@ public abstract class ItemAizixunListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAizixunListBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ItemAizixunListBinding>bind(component, view, R.layout.item_aizixun_list);
+    return (ItemAizixunListBinding)ViewDataBinding.bind(component, view, R.layout.item_aizixun_list);
   }
 }

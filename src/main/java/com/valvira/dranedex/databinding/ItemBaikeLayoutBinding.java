@@ -67,13 +67,13 @@ public abstract class ItemBaikeLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemBaikeLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (ItemBaikeLayoutBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_baike_layout, viewGroup, attachToParent, obj);
+        return (ItemBaikeLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_baike_layout, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     @Deprecated
     public static ItemBaikeLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
         // With no parent, root layout params from the XML are dropped.
-        return (ItemBaikeLayoutBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_baike_layout, null, false, obj);
+        return (ItemBaikeLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_baike_layout, null, false, obj);
     }
 }

@@ -64,6 +64,6 @@ public abstract class ItemChat32reportBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChat32reportBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ItemChat32reportBinding>bind(component, view, R.layout.item_chat_32report);
+    return (ItemChat32reportBinding)ViewDataBinding.bind(component, view, R.layout.item_chat_32report);
   }
 }

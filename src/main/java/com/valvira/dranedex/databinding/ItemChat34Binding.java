@@ -56,12 +56,12 @@ public abstract class ItemChat34Binding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemChat34Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (ItemChat34Binding) ViewDataBinding.inflate(layoutInflater, R.layout.item_chat_34, viewGroup, attachToParent, obj);
+        return (ItemChat34Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_34, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     @Deprecated
     public static ItemChat34Binding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemChat34Binding) ViewDataBinding.inflate(layoutInflater, R.layout.item_chat_34, null, false, obj);
+        return (ItemChat34Binding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_chat_34, null, false, obj);
     }
 }

@@ -74,6 +74,6 @@ public abstract class ItemChatXiaomifengBinding extends ViewDataBinding {
   @Deprecated
   public static ItemChatXiaomifengBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ItemChatXiaomifengBinding>bind(component, view, R.layout.item_chat_xiaomifeng);
+    return (ItemChatXiaomifengBinding)ViewDataBinding.bind(component, view, R.layout.item_chat_xiaomifeng);
   }
 }

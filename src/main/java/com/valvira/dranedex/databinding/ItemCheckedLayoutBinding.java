@@ -62,12 +62,12 @@ public abstract class ItemCheckedLayoutBinding extends ViewDataBinding {
     @NonNull
     @Deprecated
     public static ItemCheckedLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent, @Nullable Object obj) {
-        return (ItemCheckedLayoutBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_checked_layout, viewGroup, attachToParent, obj);
+        return (ItemCheckedLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_checked_layout, viewGroup, attachToParent, obj);
     }
 
     @NonNull
     @Deprecated
     public static ItemCheckedLayoutBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (ItemCheckedLayoutBinding) ViewDataBinding.inflate(layoutInflater, R.layout.item_checked_layout, null, false, obj);
+        return (ItemCheckedLayoutBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.item_checked_layout, null, false, obj);
     }
 }

@@ -74,6 +74,6 @@ public abstract class ItemGameListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemGameListBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ItemGameListBinding>bind(component, view, R.layout.item_game_list);
+    return (ItemGameListBinding)ViewDataBinding.bind(component, view, R.layout.item_game_list);
   }
 }

@@ -139,6 +139,6 @@ public abstract class ItemHomePalywithmeBinding extends ViewDataBinding {
   @Deprecated
   public static ItemHomePalywithmeBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ItemHomePalywithmeBinding>bind(component, view, R.layout.item_home_palywithme);
+    return (ItemHomePalywithmeBinding)ViewDataBinding.bind(component, view, R.layout.item_home_palywithme);
   }
 }

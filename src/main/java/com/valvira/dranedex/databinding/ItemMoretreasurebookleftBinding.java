@@ -76,6 +76,6 @@ public abstract class ItemMoretreasurebookleftBinding extends ViewDataBinding {
   @Deprecated
   public static ItemMoretreasurebookleftBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ItemMoretreasurebookleftBinding>bind(component, view, R.layout.item_moretreasurebookleft);
+    return (ItemMoretreasurebookleftBinding)ViewDataBinding.bind(component, view, R.layout.item_moretreasurebookleft);
   }
 }

@@ -64,6 +64,6 @@ public abstract class ItemRecycTestBinding extends ViewDataBinding {
   @Deprecated
   public static ItemRecycTestBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ItemRecycTestBinding>bind(component, view, R.layout.item_recyc_test);
+    return (ItemRecycTestBinding)ViewDataBinding.bind(component, view, R.layout.item_recyc_test);
   }
 }

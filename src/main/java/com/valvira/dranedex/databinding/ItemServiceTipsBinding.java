@@ -73,6 +73,6 @@ public abstract class ItemServiceTipsBinding extends ViewDataBinding {
   @Deprecated
   public static ItemServiceTipsBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ItemServiceTipsBinding>bind(component, view, R.layout.item_service_tips);
+    return (ItemServiceTipsBinding)ViewDataBinding.bind(component, view, R.layout.item_service_tips);
   }
 }

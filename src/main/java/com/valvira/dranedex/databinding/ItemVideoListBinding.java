@@ -73,6 +73,6 @@ public abstract class ItemVideoListBinding extends ViewDataBinding {
   @Deprecated
   public static ItemVideoListBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ItemVideoListBinding>bind(component, view, R.layout.item_video_list);
+    return (ItemVideoListBinding)ViewDataBinding.bind(component, view, R.layout.item_video_list);
   }
 }

@@ -89,6 +89,6 @@ public abstract class ItemZhinengzixunBinding extends ViewDataBinding {
   @Deprecated
   public static ItemZhinengzixunBinding bind(@androidx.annotation.NonNull View view,
       @androidx.annotation.Nullable Object component) {
-    return ViewDataBinding.<ItemZhinengzixunBinding>bind(component, view, R.layout.item_zhinengzixun);
+    return (ItemZhinengzixunBinding)ViewDataBinding.bind(component, view, R.layout.item_zhinengzixun);
   }
 }

@@ -63,7 +63,7 @@ import java.util.List;
  * shared MediaPlayer, so every music card in the list drives the same player.
  */
 public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataBindingHolder>
-        implements com.chad.library.d.a.d0.e_2 {
+        implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public static final int MSG_PROGRESS = 1;
     private List<MsgBean> messages;

@@ -2,7 +2,7 @@ package com.valvira.dranedex.net;
 
 import com.alibaba.fastjson.JSONObject;
 import com.valvira.dranedex.app.LxApplication;
-import com.valvira.dranedex.bean.requestbean.AuthorDetailRequest;
+import com.valvira.dranedex.net.bu.net.model.request.AuthorDetailRequest;
 import com.valvira.dranedex.bean.requestbean.BeginnerBean;
 import com.valvira.dranedex.bean.requestbean.BuyInteractiveBean;
 import com.valvira.dranedex.bean.requestbean.CoinBuyBean;

@@ -8,7 +8,7 @@ import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.CustomListener;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
 import com.bigkoo.pickerview.view.TimePickerView;
-import com.valvira.library.utils.ResourceUtils;
+import com.valvira.library.util.ResourceUtils;
 import com.valvira.dranedex.R;
 
 import java.text.SimpleDateFormat;

@@ -81,23 +81,44 @@ public class ResponsRelaxBean {
              */
             public static class RecContentListBean {
 
+                private String coinNum;
                 private String desc;
+                private String itemId;
                 private String otherDesc;
+                private String payFlag;
                 private String pic;
+                private String price;
                 private String returnUrl;
                 private String title;
+                private String type;
                 private String typeName;
+
+                public String getCoinNum() {
+                    return coinNum;
+                }
 
                 public String getDesc() {
                     return desc;
+                }
+
+                public String getItemId() {
+                    return itemId;
                 }
 
                 public String getOtherDesc() {
                     return otherDesc;
                 }
 
+                public String getPayFlag() {
+                    return payFlag;
+                }
+
                 public String getPic() {
                     return pic;
+                }
+
+                public String getPrice() {
+                    return price;
                 }
 
                 public String getReturnUrl() {
@@ -108,20 +129,40 @@ public class ResponsRelaxBean {
                     return title;
                 }
 
+                public String getType() {
+                    return type;
+                }
+
                 public String getTypeName() {
                     return typeName;
+                }
+
+                public void setCoinNum(String coinNum) {
+                    this.coinNum = coinNum;
                 }
 
                 public void setDesc(String desc) {
                     this.desc = desc;
                 }
 
+                public void setItemId(String itemId) {
+                    this.itemId = itemId;
+                }
+
                 public void setOtherDesc(String otherDesc) {
                     this.otherDesc = otherDesc;
                 }
 
+                public void setPayFlag(String payFlag) {
+                    this.payFlag = payFlag;
+                }
+
                 public void setPic(String pic) {
                     this.pic = pic;
+                }
+
+                public void setPrice(String price) {
+                    this.price = price;
                 }
 
                 public void setReturnUrl(String returnUrl) {
@@ -130,6 +171,10 @@ public class ResponsRelaxBean {
 
                 public void setTitle(String title) {
                     this.title = title;
+                }
+
+                public void setType(String type) {
+                    this.type = type;
                 }
 
                 public void setTypeName(String typeName) {

@@ -1,11 +1,11 @@
 package com.valvira.dranedex.bean.responsebean;
 
-import com.chad.library.d.a.a0.b_2;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Multi-type list item for the adapter library; the type code it returns picks the view layout.
  */
-public class ResponseCollectBean implements b_2 {
+public class ResponseCollectBean implements MultiItemEntity {
 
     @Override
     public int getItemType() {

@@ -1,6 +1,6 @@
 package com.valvira.dranedex.bean.responsebean;
 
-import com.chad.library.d.a.a0.MultiItemEntity;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package com.valvira.dranedex.net.observer;
 
 import android.content.Context;
 
-import e.a.i0;
+import io.reactivex.Observer;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -10,7 +10,7 @@ import java.net.UnknownHostException;
 
 import javax.net.ssl.SSLException;
 
-public abstract class ErrorUploadObserver<T> implements i0<T> {
+public abstract class ErrorUploadObserver<T> implements Observer<T> {
     public Context mContext;
 
     public ErrorUploadObserver(Context context) {

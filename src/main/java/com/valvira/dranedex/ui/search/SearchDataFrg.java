@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.valvira.library.trace.TraceUtils;
 import com.valvira.library.ui.fragment.BaseFragment;
-import com.valvira.library.ui.widget.pullrefresh.CustomLoadMoreView;
+import com.valvira.library.ui.widget.pullrefresh.BoomLoadMoreView;
 import com.valvira.library.util.UiUtils;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.responsebean.RecContentListBean;
@@ -113,7 +113,7 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 				getmViewModel().search(page,keyword);
 			}
 		});
-		this.adapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
+		this.adapter.getLoadMoreModule().setLoadMoreView(new BoomLoadMoreView());
 		this.adapter.getLoadMoreModule().setAutoLoadMore(true);
 		// Auto load-more does not fire when the first page does not fill the screen.
 		this.adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);

@@ -15,7 +15,7 @@ import com.valvira.dranedex.R;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
-import picture.save.util.helper.ImageSaver;
+import com.valvira.dranedex.utils.ImageSaver;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

@@ -50,7 +50,7 @@ import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.saver.util.tools.ImageSaver;
+import com.valvira.dranedex.utils.ImageSaver;
 import dranedex.web.valvira.voice.recorder.VoiceRecorder;
 import dranedex.web.valvira.voice.upload.UploadCallback;
 

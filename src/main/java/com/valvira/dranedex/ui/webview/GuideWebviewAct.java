@@ -57,7 +57,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 import com.umeng.socialize.UMShareAPI;
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import image.tools.save.util.ImageSaver;
+import com.valvira.dranedex.utils.ImageSaver;
 
 import java.io.File;
 import java.net.URISyntaxException;

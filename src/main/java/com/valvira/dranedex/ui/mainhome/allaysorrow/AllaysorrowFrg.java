@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -250,7 +250,7 @@ public class AllaysorrowFrg extends BaseActivity<FragmentAllaysorrowBinding, All
     /**
      * Pages come straight from the fragments list, whose index matches the tab titles.
      */
-    public class FlowPagerAdapter extends m_2 {
+    public class FlowPagerAdapter extends FragmentPagerAdapter {
 
         public FlowPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);

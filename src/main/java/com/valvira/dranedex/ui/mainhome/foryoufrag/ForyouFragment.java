@@ -13,14 +13,14 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valvira.dranedex.ui.view.OnItemClickListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.valvira.library.ui.fragment.BaseFragment;
-import com.valvira.library.ui.widget.pullrefresh.RefreshMovingEvent;
+import com.valvira.library.ui.widget.pullrefresh.MovingEvent;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.responsebean.ResForyouRecommondBean;
 import com.valvira.dranedex.bean.responsebean.ResScaleListBean;
@@ -155,7 +155,7 @@ public class ForyouFragment extends BaseFragment<FragForyouLayoutBinding, Foryou
      * it was posted earlier.
      */
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(RefreshMovingEvent event) {
+    public void onEventMainThread(MovingEvent event) {
         if (event.isMoving()) {
             getDateBingLay().contentFrame.setBackgroundColor(Color.parseColor("#F6F7F8"));
         } else {
@@ -667,7 +667,7 @@ public class ForyouFragment extends BaseFragment<FragForyouLayoutBinding, Foryou
      * Pages come straight from the fragments list, so that list must be complete before the
      * adapter is set.
      */
-    public class CategoryPagerAdapter extends m_2 {
+    public class CategoryPagerAdapter extends FragmentPagerAdapter {
 
         public CategoryPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.r;
+import androidx.recyclerview.widget.PagerSnapHelper;
 
 import com.valvira.library.ui.fragment.BaseFragment;
 import com.valvira.dranedex.R;
@@ -44,7 +44,7 @@ public class WorryFrag extends BaseFragment<LayoutWorryFragBinding, WorryPresent
 
          getDateBingLay().recyclerView.setLayoutManager(layoutManager);
          //滑动吸附
-         new r().attachToRecyclerView(getDateBingLay().recyclerView);
+         new PagerSnapHelper().attachToRecyclerView(getDateBingLay().recyclerView);
         getDateBingLay().recyclerView.setAdapter(groupAdapter);
 
 

@@ -12,7 +12,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter.AnimationType;
 import com.valvira.dranedex.ui.view.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.valvira.library.ui.fragment.BaseViewPageFragment;
-import com.valvira.library.ui.widget.pullrefresh.CustomLoadMoreView;
+import com.valvira.library.ui.widget.pullrefresh.BoomLoadMoreView;
 import com.valvira.library.util.UiUtil;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.responsebean.RecContentListBean.RecListBean;
@@ -180,7 +180,7 @@ public class FirstNomalFrg extends BaseViewPageFragment<FrgFirstnomalBinding, Ho
                 getmViewModel().search(pageIndex, 0, typeId);
             }
         });
-        adapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
+        adapter.getLoadMoreModule().setLoadMoreView(new BoomLoadMoreView());
         adapter.getLoadMoreModule().setAutoLoadMore(true);
         // When the first page does not fill the screen, load-more is not triggered automatically.
         adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);

@@ -739,7 +739,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
      * The pager reads categoryFragments directly, so that list must not change without resetting
      * the adapter.
      */
-    public class CategoryPagerAdapter extends androidx.fragment.app.m_2 {
+    public class CategoryPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         public CategoryPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);
         }

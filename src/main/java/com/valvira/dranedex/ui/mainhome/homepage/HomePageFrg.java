@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.valvira.library.router.Router;
 import com.valvira.library.analytics.SensorsTracker;
 import com.valvira.library.ui.fragment.BaseViewPageFragment;
-import com.valvira.library.ui.widget.pullrefresh.CustomLoadMoreView;
+import com.valvira.library.ui.widget.pullrefresh.BoomLoadMoreView;
 import com.valvira.library.util.UiUtil;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.responsebean.BannerBean;
@@ -161,7 +161,7 @@ public class HomePageFrg extends BaseViewPageFragment<FrgHomepageBinding, HomePa
 
             }
         });
-        adapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
+        adapter.getLoadMoreModule().setLoadMoreView(new BoomLoadMoreView());
         adapter.getLoadMoreModule().setAutoLoadMore(true);
         // Load-more does not fire when the first page does not fill the screen, so a short list
         // never triggers page 2.

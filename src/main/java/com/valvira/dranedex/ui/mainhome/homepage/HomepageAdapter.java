@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.chad.library.d.a.d0.e_2;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.responsebean.RecContentListBean;
 import com.valvira.dranedex.databinding.ItemHomeEvaluationBinding;
@@ -32,7 +32,7 @@ import java.util.Locale;
 /*
 普通推荐
  */
-public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBean.RecListBean, BaseDataBindingHolder> implements e_2 {
+public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBean.RecListBean, BaseDataBindingHolder> implements LoadMoreModule {
     public static String TAG = "HomepageAdapter";
     private HomepageListener listener;
 

@@ -25,7 +25,7 @@ public abstract class ImageLoader {
 
     public abstract <R> ImageLoader listener(@NonNull ImageRequestListener<R> listener);
 
-    public abstract ImageLoader loadImage(@NonNull Context context, @androidx.annotation.q_2 int copyFrom, @Nullable ImageRequestOptions requestOptions);
+    public abstract ImageLoader loadImage(@NonNull Context context, @androidx.annotation.DrawableRes int copyFrom, @Nullable ImageRequestOptions requestOptions);
 
     public abstract ImageLoader loadImage(@NonNull Context context, @NonNull String url, @NonNull ImageRequestOptions requestOptions);
 

@@ -10,7 +10,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
 import com.valvira.library.ui.fragment.BaseFragment;
-import com.valvira.library.ui.widget.pullrefresh.CustomLoadMoreView;
+import com.valvira.library.ui.widget.pullrefresh.BoomLoadMoreView;
 import com.valvira.library.util.UiUtil;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.responsebean.RecContentListBean;
@@ -51,7 +51,7 @@ public class CollectFrag extends BaseFragment<CollectFragmentBinding, CollectPre
 
             }
         });
-        adapter.getLoadMoreModule().setLoadMoreView(new CustomLoadMoreView());
+        adapter.getLoadMoreModule().setLoadMoreView(new BoomLoadMoreView());
         adapter.getLoadMoreModule().setAutoLoadMore(true);
         // Load-more is not offered when the first page does not fill the screen.
         adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);

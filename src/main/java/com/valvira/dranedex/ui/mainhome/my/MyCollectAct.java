@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import com.valvira.library.ui.activity.BaseActivity;
-import com.valvira.library.ui.widget.tablayout.listener.OnTabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.databinding.ActivityMyCollectBinding;
 

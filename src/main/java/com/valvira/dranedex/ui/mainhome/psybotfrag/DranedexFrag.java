@@ -46,7 +46,7 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
      * Pager adapter that serves the fragments list as it stands, so the list must be filled before
      * setAdapter is called.
      */
-    public class DranedexPagerAdapter extends androidx.fragment.app.m_2 {
+    public class DranedexPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         public DranedexPagerAdapter(@NonNull FragmentManager fragmentManager) {
             super(fragmentManager);
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.tencent.bugly.crashreport.CrashReport;
 
-import e.a.i0;
+import io.reactivex.Observer;
 
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
@@ -15,7 +15,7 @@ import javax.net.ssl.SSLException;
 /**
  * Base observer that posts unexpected errors to Bugly and leaves data handling to subclasses.
  */
-public abstract class ErrorUploadObserver<T> implements i0<T> {
+public abstract class ErrorUploadObserver<T> implements Observer<T> {
 
   public Context mContext;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -250,7 +250,7 @@ public class HealingStationFrg extends BaseViewPageFragment<HealingStationFragme
     /**
      * 标签页对应的Fragment适配器
      */
-    public class TabPagerAdapter extends m_2 {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
         public TabPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);

@@ -195,7 +195,7 @@ public class HealingStationAct extends BaseActivity<HealingStationFragmentBindin
      * Reads from the live fragments list, so getCount changes whenever initLayout rebuilds that
      * list.
      */
-    public class TabPagerAdapter extends androidx.fragment.app.m_2 {
+    public class TabPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
         public TabPagerAdapter(@NonNull FragmentManager fm) {
             super(fm);
         }

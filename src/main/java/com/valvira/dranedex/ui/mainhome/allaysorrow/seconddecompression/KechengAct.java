@@ -56,7 +56,7 @@ import com.tencent.smtt.sdk.WebSettings;
 import com.tencent.smtt.sdk.WebView;
 import com.tencent.smtt.sdk.WebViewClient;
 
-import image.saver.util.core.ImageSaver;
+import com.valvira.dranedex.utils.ImageSaver;
 
 import java.io.File;
 import java.net.URISyntaxException;

@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Shows short video items with title, username and a cover image rounded on only some corners.
  */
-public class VideoListAdapter extends BaseQuickAdapter<TestShortVideoListBean.DataBean.ListBean, BaseDataBindingHolder<ItemVideoListBinding>> implements com.chad.library.d.a.d0.e_2 {
+public class VideoListAdapter extends BaseQuickAdapter<TestShortVideoListBean.DataBean.ListBean, BaseDataBindingHolder<ItemVideoListBinding>> implements com.chad.library.adapter.base.module.LoadMoreModule {
 
     public VideoListAdapter() {
         super(R.layout.item_video_list);
@@ -37,7 +37,7 @@ public class VideoListAdapter extends BaseQuickAdapter<TestShortVideoListBean.Da
         Glide.with(getContext())
                 .load(item.getCoverUrl())
                 .skipMemoryCache(true)
-                .diskCacheStrategy(DiskCacheStrategy.b)
+                .diskCacheStrategy(DiskCacheStrategy.NONE)
                 // 设置圆角
                 .transform(rectTrans)
                 .into(dataBinding.image);

@@ -20,7 +20,7 @@ import com.valvira.library.trace.TraceUtils;
 import com.valvira.library.ui.activity.BaseActivity;
 import com.valvira.library.ui.widget.lxrecyclerview.GridSpacingItemDecoration;
 import com.valvira.library.util.KeyboardUtils;
-import com.valvira.library.utils.UiUtils;
+import com.valvira.library.util.UiUtils;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.databinding.DialogEncyclopediasSearchBinding;
 import com.valvira.dranedex.ui.view.SearchFlowLayout;

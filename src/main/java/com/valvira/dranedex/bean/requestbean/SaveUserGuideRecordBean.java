@@ -1,0 +1,8 @@
+package com.valvira.dranedex.bean.requestbean;
+
+/**
+ * Body of action/saveUserGuideRecord; nothing calls it.
+ */
+public class SaveUserGuideRecordBean {
+
+}

@@ -1,0 +1,7 @@
+package com.valvira.dranedex.bean.responsebean;
+
+/**
+ * The same worry/aiAdvisory reply as AiAdvisoryList.
+ */
+public class AdvisoryBeans extends AiAdvisoryList {
+}

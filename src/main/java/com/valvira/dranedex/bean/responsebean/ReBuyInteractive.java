@@ -1,0 +1,7 @@
+package com.valvira.dranedex.bean.responsebean;
+
+/**
+ * Reply of interactive/unlock; the caller only reacts to success and reads no field.
+ */
+public class ReBuyInteractive {
+}
