@@ -54,6 +54,10 @@ public class RequestBaseUrlInterceptor implements Interceptor {
                 mHttpUrl = HttpUrl.parse("https://support.mainsite.example/");
             } else if ("valvira-contents/wiki/wikiCategoryList".equals(headerValue)) {
                 mHttpUrl = HttpUrl.parse("https://pip.mainsite.example/");
+            } else if ("https://assessment.example/".equals(headerValue)) {
+                mHttpUrl = HttpUrl.parse("https://scale.mainsite.example/");
+            } else if ("valvira-devserver".equals(headerValue)) {
+                mHttpUrl = HttpUrl.parse("https://support.mainsite.example/");
             }
             // Only scheme, host and port are replaced; path, query and fragment of the original
             // URL are kept, so a key like "valvira-mtserver/mood/moodCalender" still needs its

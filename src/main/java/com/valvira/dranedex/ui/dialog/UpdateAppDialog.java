@@ -25,7 +25,7 @@ import com.valvira.dranedex.R;
 import com.valvira.dranedex.databinding.DialogUpdateAppBinding;
 import com.valvira.dranedex.net.download.DownloadAPI;
 import com.valvira.dranedex.net.download.DownloadProgressListener;
-import com.valvira.dranedex.net.observer.ErrorUploadObserver;
+import com.valvira.dranedex.net.bu.net.prehandle.ErrorUploadObserver;
 
 import io.reactivex.disposables.Disposable;
 

@@ -13,7 +13,7 @@ import com.valvira.dranedex.bean.requestbean.BeginnerBean;
 import com.valvira.dranedex.bean.requestbean.LoginBean;
 import com.valvira.dranedex.bean.responsebean.BaseResponseBean;
 import com.valvira.dranedex.bean.responsebean.Relogin;
-import com.valvira.dranedex.manager.UserInfoManager;
+import com.valvira.dranedex.prefs.AppPreferences;
 import com.valvira.dranedex.net.RetrofitClient;
 import com.valvira.dranedex.net.observer.LxBaseObserver;
 import com.valvira.dranedex.ui.mainhome.report.model.SpHelper;
@@ -94,15 +94,15 @@ public abstract class LoginPresenter<VB extends ViewDataBinding, V extends Login
                 // login flagged, pages closed, then the beginner request navigates home. Null
                 // appdata or bindMobile would throw here.
                 if (loginType.equals("11") || reloginBaseResponseBean.getAppdata().getBindMobile().equals("1")) {
-                    UserInfoManager.getInstance().putUserInfo(reloginBaseResponseBean.getAppdata());
-                    UserInfoManager.getInstance().setLogin(true);
+                    AppPreferences.getInstance().putUserInfo(reloginBaseResponseBean.getAppdata());
+                    AppPreferences.getInstance().setLogin(true);
                     // The activity is finished before beginNer() runs, which still uses
                     // getActivity() to start the home screen.
                     getmView().getActivity().finish();
                     getmView().quitLoginPage();
                     beginNer();
                 } else {
-                    UserInfoManager.getInstance().putUserInfo(reloginBaseResponseBean.getAppdata());
+                    AppPreferences.getInstance().putUserInfo(reloginBaseResponseBean.getAppdata());
                     SpHelper.setStringValue(getmView().getActivity(),"loginIcon",reloginBaseResponseBean.getAppdata().getIconUrl());
                     LoginActivity.startAction(getmView().getActivity(), userName,sex,city,openId,false);
                 }

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.ViewCompat;
 
-import com.valvira.dranedex.user.UserManager;
+import com.valvira.dranedex.prefs.AppPreferences;
 import com.valvira.dranedex.utils.LogUtils;
 
 /**
@@ -51,7 +51,7 @@ public class BottomBarBehavior extends CoordinatorLayout.Behavior<View> {
         super.onNestedPreScroll(coordinatorLayout, child, target, dx, dy, consumed, type);
 
         // User scrolled down while the bar is hidden and is no VIP -> show the bar
-        if (type == ViewCompat.TYPE_TOUCH && dy > 20 && !isAnimating && child.getVisibility() == View.INVISIBLE && !UserManager.getInstance().getUserInfo().isVip()) {
+        if (type == ViewCompat.TYPE_TOUCH && dy > 20 && !isAnimating && child.getVisibility() == View.INVISIBLE && !AppPreferences.getInstance().getUserInfo().isVip()) {
             LogUtils.error(tag + "+++");
             showBar(child);
         }

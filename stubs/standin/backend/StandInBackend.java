@@ -1,0 +1,233 @@
+// Stand-in for the app's services (valvira-bappserver, -botserver, -mtserver, -botsupport-server, scale-h5server),
+// written from the app's calls (RetrofitClient, its beans and the callers that read the replies): a small working
+// HTTP server on 127.0.0.1 answering from seed.json and an in-memory state that the requests change.
+package standin.backend;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.parser.Feature;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * One server for every service: a request POSTs a JSON body to /SERVICE/ROUTE and is routed on ROUTE (the path
+ * after the first segment, e.g. "user/userLogin"). The reply is the envelope {code, msg, appdata} with appdata
+ * sent as the Base64 of its JSON text, which the app's ResponseHttpInterceptor decodes.
+ * Routes are registered by the *Routes classes (see the constructor) with {@link #user} or {@link #open}.
+ */
+public class StandInBackend {
+
+    // Result codes of BaseSubscriber.ResultInfo.ResultCode / RetCode
+    public static final String SUCCESS = "0000", NOT_LOGIN = "1005", PARAM_ER = "9001", SERVICE_WRONG = "9999",
+            NOVIPV = "2001", NOVIP = "2002", NOJB = "2003";
+
+    /** A route: reads the request body (with the app's shared fields) and the current user, returns the appdata (null: none). */
+    public interface Handler {
+        Object handle(JSONObject req, User user);
+    }
+
+    /** Thrown by a handler to answer with an error code and message. */
+    public static class Fail extends RuntimeException {
+        final String code;
+
+        public Fail(String code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** A user of the stand-in: the details saved through the app, and the billing state only tests change. */
+    public static class User {
+        public final String phone, userId;
+        public final JSONObject details = new JSONObject(true);
+        public int coins;
+        public boolean vip;
+
+        User(String phone, String userId) {
+            this.phone = phone;
+            this.userId = userId;
+        }
+    }
+
+    private record Route(boolean needsUser, Handler handler) {
+    }
+
+    public final JSONObject seed;
+    private final Map<String, Route> routes = new HashMap<>();
+    final Map<String, User> usersByPhone = new HashMap<>(), usersByToken = new HashMap<>();
+    final Map<String, String> smsCodes = new HashMap<>();
+    private HttpServer server;
+    private ExecutorService pool;
+
+    private StandInBackend() {
+        try (InputStream in = StandInBackend.class.getResourceAsStream("/standin/backend/seed.json")) {
+            seed = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8), Feature.OrderedField);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        UserRoutes.register(this);
+        ContentRoutes.register(this);
+    }
+
+    /** Registers a route that needs a logged-in user: without a known token it answers NOT_LOGIN. */
+    public void user(String route, Handler handler) {
+        routes.put(route, new Route(true, handler));
+    }
+
+    /** Registers a route anyone may call; the handler's user is null when the token is missing or unknown. */
+    public void open(String route, Handler handler) {
+        routes.put(route, new Route(false, handler));
+    }
+
+    public static StandInBackend start(int port) {
+        StandInBackend b = new StandInBackend();
+        try {
+            b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        b.pool = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "standin-backend");
+            t.setDaemon(true);
+            return t;
+        });
+        b.server.setExecutor(b.pool);
+        b.server.createContext("/", b::serve);
+        b.server.start();
+        return b;
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        server.stop(0);
+        pool.shutdownNow();
+    }
+
+    public static void main(String[] args) {
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 8930).url());
+    }
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        String route = path.substring(path.indexOf('/', 1) + 1);
+        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        JSONObject reply = answer(route, body);
+        byte[] out = reply.toJSONString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        ex.sendResponseHeaders(200, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private synchronized JSONObject answer(String route, String body) {
+        JSONObject reply = new JSONObject(true);
+        try {
+            JSONObject req = body.isEmpty() ? new JSONObject() : JSON.parseObject(body);
+            Route r = routes.get(route);
+            if (r == null) {
+                System.err.println("stand-in backend: no route " + route);
+                throw new Fail(SERVICE_WRONG, "no route " + route);
+            }
+            User user = usersByToken.get(req.getString("token"));
+            if (r.needsUser && user == null) {
+                throw new Fail(NOT_LOGIN, "请先登录");
+            }
+            Object appdata = r.handler.handle(req, user);
+            reply.put("code", SUCCESS);
+            reply.put("msg", "成功");
+            if (appdata != null) {
+                reply.put("appdata", Base64.getEncoder().encodeToString(JSON.toJSONString(appdata).getBytes(StandardCharsets.UTF_8)));
+            }
+        } catch (Fail f) {
+            reply.put("code", f.code);
+            reply.put("msg", f.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply.put("code", SERVICE_WRONG);
+            reply.put("msg", String.valueOf(e));
+        }
+        return reply;
+    }
+
+    // ---- helpers for the routes ----
+
+    /** An ordered JSON object from key, value pairs. */
+    public static JSONObject obj(Object... kv) {
+        JSONObject o = new JSONObject(true);
+        for (int i = 0; i < kv.length; i += 2) {
+            o.put((String) kv[i], kv[i + 1]);
+        }
+        return o;
+    }
+
+    /** Copies of the objects of a seed list, so a route may add fields without changing the seed. */
+    public List<JSONObject> list(String seedKey) {
+        List<JSONObject> out = new ArrayList<>();
+        for (Object o : seed.getJSONArray(seedKey)) {
+            out.add(new JSONObject(new LinkedHashMap<>((JSONObject) o)));
+        }
+        return out;
+    }
+
+    /** The items whose given text fields contain the words (case-insensitive; empty words match all). */
+    public static List<JSONObject> matching(List<JSONObject> items, String words, String... keys) {
+        String w = words == null ? "" : words.trim().toLowerCase();
+        List<JSONObject> out = new ArrayList<>();
+        for (JSONObject item : items) {
+            for (String k : keys) {
+                String v = item.getString(k);
+                if (v != null && v.toLowerCase().contains(w)) {
+                    out.add(item);
+                    break;
+                }
+            }
+        }
+        return out;
+    }
+
+    /** The slice of a list for the request's page/pageSize (1-based, as the app sends them; defaults 1 and 10). */
+    public static <T> List<T> page(List<T> all, JSONObject req) {
+        int page = Math.max(1, req.containsKey("page") ? req.getIntValue("page") : 1);
+        int size = req.containsKey("pageSize") ? req.getIntValue("pageSize") : 10;
+        int from = Math.min(all.size(), (page - 1) * size);
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + size)));
+    }
+
+    /** The user with this phone, created on first use. */
+    User userByPhone(String phone) {
+        return usersByPhone.computeIfAbsent(phone, p -> UserRoutes.newUser(this, p));
+    }
+
+    // ---- for tests (no HTTP endpoint changes billing) ----
+
+    public synchronized String lastSmsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    public synchronized void grantCoins(String phone, int coins) {
+        userByPhone(phone).coins += coins;
+    }
+
+    public synchronized void setVip(String phone, boolean vip) {
+        userByPhone(phone).vip = vip;
+    }
+}
