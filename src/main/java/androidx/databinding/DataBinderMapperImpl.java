@@ -6,6 +6,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.valvira.library.DataBinderMapperImpl());
-    // The app's mapper goes here: addMapper(new com.valvira.dranedex.DataBinderMapperImpl());
+    addMapper(new com.valvira.dranedex.DataBinderMapperImpl());
   }
 }
