@@ -75,13 +75,18 @@ public class StandInBackend {
     private ExecutorService pool;
 
     private StandInBackend() {
-        try (InputStream in = StandInBackend.class.getResourceAsStream("/standin/backend/seed.json")) {
-            seed = JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8), Feature.OrderedField);
+        seed = seedFile("seed.json");
+        UserRoutes.register(this);
+        ContentRoutes.register(this);
+    }
+
+    /** A seed file beside seed.json (each area may keep its data in a file of its own). */
+    public static JSONObject seedFile(String name) {
+        try (InputStream in = StandInBackend.class.getResourceAsStream("/standin/backend/" + name)) {
+            return JSON.parseObject(new String(in.readAllBytes(), StandardCharsets.UTF_8), Feature.OrderedField);
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        UserRoutes.register(this);
-        ContentRoutes.register(this);
     }
 
     /** Registers a route that needs a logged-in user: without a known token it answers NOT_LOGIN. */
