@@ -1,0 +1,87 @@
+package com.valvira.dranedex.host;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.valvira.dranedex.bean.requestbean.LoginBean;
+import com.valvira.dranedex.bean.requestbean.PhoneBean;
+import com.valvira.dranedex.bean.responsebean.BaseResponseBean;
+import com.valvira.dranedex.bean.responsebean.Relogin;
+import com.valvira.dranedex.net.RetrofitClient;
+import com.valvira.dranedex.net.RetrofitManager;
+import com.valvira.dranedex.prefs.AppPreferences;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import standin.backend.StandInBackend;
+
+/** What the screen tests share: the stand-in backend, a logged-in user, waiting for replies, finding views. */
+public final class TestHost {
+    private TestHost() {
+    }
+
+    /** Starts the stand-in backend and points the app's requests at it (stop it in @After). */
+    public static StandInBackend startBackend() {
+        StandInBackend backend = StandInBackend.start(0);
+        System.setProperty(RetrofitManager.BACKEND, backend.url());
+        return backend;
+    }
+
+    public static void stopBackend(StandInBackend backend) {
+        System.clearProperty(RetrofitManager.BACKEND);
+        backend.stop();
+    }
+
+    /** Logs a user in by SMS code against the backend and keeps it as LoginPresenter does. */
+    public static Relogin login(StandInBackend backend, String phone) {
+        RetrofitClient client = RetrofitClient.Builder.getInstance();
+        PhoneBean phoneBean = new PhoneBean();
+        phoneBean.setPhone(phone);
+        client.smsSend(phoneBean).blockingFirst();
+        LoginBean login = new LoginBean();
+        login.setLoginId(phone);
+        login.setLoginType("1");
+        login.setVerifyCode(backend.lastSmsCode(phone));
+        BaseResponseBean<Relogin> reply = client.login(login).blockingFirst();
+        assertEquals("0000", reply.getCode());
+        AppPreferences.getInstance().putUserInfo(reply.getAppdata());
+        AppPreferences.getInstance().setLogin(true);
+        return reply.getAppdata();
+    }
+
+    /** Runs the main looper (and its delayed posts) until the condition holds, for up to 10 s of real time. */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) return;
+            if (System.currentTimeMillis() > end) fail("timed out");
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
+    /** The first shown view under root whose text contains the given text, or null. */
+    public static TextView findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root instanceof TextView && ((TextView) root).getText().toString().contains(text)) return (TextView) root;
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
