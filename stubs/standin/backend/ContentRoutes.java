@@ -26,9 +26,13 @@ final class ContentRoutes {
             }
             return obj("configInfoList", out);
         });
-        // SearchBean {keywords, page, pageSize} -> SearchListDataBean {searchList: content items (RecListBean keys)}
-        b.open("search/search", (req, u) -> obj("searchList",
-                StandInBackend.page(StandInBackend.matching(b.list("content"), req.getString("keywords"), "title", "desc"), req)));
+        // SearchBean {keywords, page, pageSize} -> SearchListDataBean {searchList: content items (RecListBean keys)};
+        // the words join the user's home search history (searchType "02", WikiRoutes' wiki/userSearchRecord)
+        b.open("search/search", (req, u) -> {
+            WikiRoutes.record(u, "02", req.getString("keywords"));
+            return obj("searchList",
+                StandInBackend.page(StandInBackend.matching(b.list("content"), req.getString("keywords"), "title", "desc"), req));
+        });
         // -> HotSearchListBean {hotSearchList}
         b.open("search/hotSearch", (req, u) -> obj("hotSearchList", b.seed.getJSONArray("hotSearch")));
     }

@@ -23,10 +23,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * One server for every service: a request POSTs a JSON body to /SERVICE/ROUTE and is routed on ROUTE (the path
- * after the first segment, e.g. "user/userLogin"). The reply is the envelope {code, msg, appdata} with appdata
+ * after the first segment, e.g. "user/userLogin"), or on SERVICE/ROUTE where a route is registered so (two services
+ * answer a route of the same name). The reply is the envelope {code, msg, appdata} with appdata
  * sent as the Base64 of its JSON text, which the app's ResponseHttpInterceptor decodes.
  * Routes are registered by the *Routes classes (see the constructor) with {@link #user} or {@link #open}.
  */
@@ -39,6 +42,14 @@ public class StandInBackend {
     /** A route: reads the request body (with the app's shared fields) and the current user, returns the appdata (null: none). */
     public interface Handler {
         Object handle(JSONObject req, User user);
+    }
+
+    /** A handler's appdata sent as it is, not encoded (the upload service answers so). */
+    public record Plain(Object appdata) {
+    }
+
+    /** A handler's answer sent as the whole reply, without the envelope (a file the app downloads, e.g. an animation). */
+    public record Raw(JSONObject body) {
     }
 
     /** Thrown by a handler to answer with an error code and message. */
@@ -55,6 +66,8 @@ public class StandInBackend {
     public static class User {
         public final String phone, userId;
         public final JSONObject details = new JSONObject(true);
+        /** The accounts bound to the user (UserBindDetailRes keys: qq/weiXin + BindStatus, UserName, OpenId). */
+        public final JSONObject binds = new JSONObject(true);
         public int coins;
         public boolean vip;
 
@@ -78,6 +91,17 @@ public class StandInBackend {
         seed = seedFile("seed.json");
         UserRoutes.register(this);
         ContentRoutes.register(this);
+        FeedRoutes.register(this);
+        WikiRoutes.register(this);
+        ReportRoutes.register(this);
+        PayRoutes.register(this);
+        AssistantRoutes.register(this);
+        VoiceRoutes.register(this);
+        MineRoutes.register(this);
+        BotRoutes.register(this);
+        RestRoutes.register(this);
+        RelaxRoutes.register(this);
+        StartRoutes.register(this);
     }
 
     /** A seed file beside seed.json (each area may keep its data in a file of its own). */
@@ -132,8 +156,11 @@ public class StandInBackend {
 
     private void serve(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        String route = path.substring(path.indexOf('/', 1) + 1);
-        String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        String route = routes.containsKey(path.substring(1)) ? path.substring(1) : path.substring(path.indexOf('/', 1) + 1);
+        byte[] raw = ex.getRequestBody().readAllBytes();
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        String body = type != null && type.startsWith("multipart/form-data") ? multipart(type, raw)
+                : new String(raw, StandardCharsets.UTF_8).trim();
         JSONObject reply = answer(route, body);
         byte[] out = reply.toJSONString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
@@ -157,9 +184,14 @@ public class StandInBackend {
                 throw new Fail(NOT_LOGIN, "请先登录");
             }
             Object appdata = r.handler.handle(req, user);
+            if (appdata instanceof Raw) {
+                return ((Raw) appdata).body();
+            }
             reply.put("code", SUCCESS);
             reply.put("msg", "成功");
-            if (appdata != null) {
+            if (appdata instanceof Plain) {
+                reply.put("appdata", ((Plain) appdata).appdata);
+            } else if (appdata != null) {
                 reply.put("appdata", Base64.getEncoder().encodeToString(JSON.toJSONString(appdata).getBytes(StandardCharsets.UTF_8)));
             }
         } catch (Fail f) {
@@ -171,6 +203,25 @@ public class StandInBackend {
             reply.put("msg", String.valueOf(e));
         }
         return reply;
+    }
+
+    /** A multipart/form-data body (an upload) as the JSON text of its parts: a field's value, a file {fileName, bytes (Base64)}. */
+    private static String multipart(String type, byte[] raw) {
+        String boundary = "--" + type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
+        JSONObject req = new JSONObject(true);
+        for (String part : new String(raw, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("; name=\"([^\"]*)\"").matcher(part);
+            if (split < 0 || !name.find()) continue;
+            String head = part.substring(0, split);
+            byte[] value = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            String text = new String(value, StandardCharsets.UTF_8);
+            // a field the app's JSON converter wrote (Content-Type application/json) is JSON text, e.g. "\"1\""
+            req.put(name.group(1), file.find() ? obj("fileName", file.group(1), "bytes", Base64.getEncoder().encodeToString(value))
+                    : head.contains("application/json") ? JSON.parse(text) : text);
+        }
+        return req.toJSONString();
     }
 
     // ---- helpers for the routes ----

@@ -21,9 +21,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   static {
+    put(R.layout.act_coinnum, "act_coinnum", "ActCoinnumBindingImpl");
     put(R.layout.act_consultantact, "act_consultantact", "ActionBarTabBinding");
     put(R.layout.act_new_accoutsafe, "act_new_accoutsafe", "SwitchItemBinding");
-    put(R.layout.act_new_set, "act_new_set", "ActNewSetBindingImpl");
+    put(R.layout.act_new_set, "act_new_set", "SetFragmentBindingImpl");
     put(R.layout.act_opendream, "act_opendream", "ActOpendreamBindingImpl");
     put(R.layout.act_personinfo, "act_personinfo", "UserInfoBinding");
     put(R.layout.act_search, "act_search", "SearchBinding");
@@ -47,7 +48,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.activity_normal_day, "activity_normal_day", "ImageDialogBinding");
     put(R.layout.activity_point_share, "activity_point_share", "ItemPointShareBinding");
     put(R.layout.activity_privacy, "activity_privacy", "ActivityPrivacyBindingImpl");
-    put(R.layout.activity_quit_chat, "activity_quit_chat", "ActivityQuitChatBindingImpl");
+    put(R.layout.activity_quit_chat, "activity_quit_chat", "QuitDialogBinding");
     put(R.layout.activity_quit_liaoyu_chat, "activity_quit_liaoyu_chat", "ExitDialogBindingBaseImpl");
     put(R.layout.activity_second_decompression, "activity_second_decompression", "SecondDecompressionBindingImpl");
     put(R.layout.activity_set_account_safe, "activity_set_account_safe", "LoginMethodBinding");
@@ -73,7 +74,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.dialog_frag_health_start, "dialog_frag_health_start", "ActStartHealthBinding");
     put(R.layout.dialog_jb_success, "dialog_jb_success", "DialogJbSuccessBindingImpl");
     put(R.layout.dialog_link, "dialog_link", "ConfirmDialogBinding");
-    put(R.layout.dialog_nickname, "dialog_nickname", "DialogNicknameBindingImpl");
+    put(R.layout.dialog_nickname, "dialog_nickname", "InputDialogBinding");
     put(R.layout.dialog_normal, "dialog_normal", "DialogNormalBindingImpl");
     put(R.layout.dialog_normal_center, "dialog_normal_center", "NormalCenterDialogBindingImpl");
     put(R.layout.dialog_notification, "dialog_notification", "ConfirmDialogBinding3");
@@ -117,7 +118,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.guidialog_act, "guidialog_act", "GuidialogActBindingImpl");
     put(R.layout.heard_encyclopedias_title, "heard_encyclopedias_title", "HeardEncyclopediasTitleBindingImpl");
     put(R.layout.heard_new_practicewithme, "heard_new_practicewithme", "PracticeLayoutBinding");
-    put(R.layout.heard_newmy_no_vip, "heard_newmy_no_vip", "HeardNewmyNoVipBindingImpl");
+    put(R.layout.heard_newmy_no_vip, "heard_newmy_no_vip", "MyProfileHeaderBindingImpl");
     put(R.layout.heard_newmy_vip, "heard_newmy_vip", "MyStatsBindingImpl");
     put(R.layout.heard_practicewithme, "heard_practicewithme", "InteractiveStepBinding");
     put(R.layout.heard_practicewithme_nobegin, "heard_practicewithme_nobegin", "HeardPracticeWithMeNoBeginBindingImpl");
@@ -164,6 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.item_decompression_calmheart, "item_decompression_calmheart", "DecompressionItemBinding");
     put(R.layout.item_decompression_good_think, "item_decompression_good_think", "DecompressionGoodThinkItemBindingImpl");
     put(R.layout.item_dranedex_manwoman, "item_dranedex_manwoman", "WillSeeSoonBindingImpl");
+    put(R.layout.item_encyclopedias, "item_encyclopedias", "ItemEncyclopediasBindingImpl");
     put(R.layout.item_encyclopedias_recommend, "item_encyclopedias_recommend", "TopicInfoItemBinding");
     put(R.layout.item_examlist, "item_examlist", "ExamBinding");
     put(R.layout.item_first_dranedex, "item_first_dranedex", "DranedexChatBindingImpl");
@@ -176,6 +178,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.item_healing_bottom, "item_healing_bottom", "ItemHealingBottomBindingImpl");
     put(R.layout.item_home_book, "item_home_book", "ItemContentListBindingImpl");
     put(R.layout.item_home_entrance, "item_home_entrance", "HomeEntranceItemBindingImpl");
+    put(R.layout.item_home_evaluation, "item_home_evaluation", "ItemHomeEvaluationBindingImpl");
     put(R.layout.item_home_game, "item_home_game", "RecContentItemBinding2");
     put(R.layout.item_home_intelligence, "item_home_intelligence", "RecommendItemBinding");
     put(R.layout.item_home_meditation, "item_home_meditation", "RecommendItemBindingImpl");
@@ -188,6 +191,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.item_inner_worry_vetical, "item_inner_worry_vetical", "ItemInnerWorryVeticalBindingImpl");
     put(R.layout.item_jieyou_layout, "item_jieyou_layout", "ItemGoodsBindingImpl");
     put(R.layout.item_kecheng, "item_kecheng", "ItemCourseBindingImpl");
+    put(R.layout.item_layout_zhengnian, "item_layout_zhengnian", "ItemLayoutZhengnianBindingImpl");
     put(R.layout.item_liaoyu, "item_liaoyu", "LiaoyuItemBinding");
     put(R.layout.item_list_top, "item_list_top", "SectionBinding");
     put(R.layout.item_loading_data, "item_loading_data", "LoadingBindingImpl");
@@ -200,6 +204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.item_normal_resmsg, "item_normal_resmsg", "ItemNormalResmsgBindingImpl");
     put(R.layout.item_options_examlist, "item_options_examlist", "ItemExamOptionsBindingImpl");
     put(R.layout.item_pic_list, "item_pic_list", "ItemPicListBindingImpl");
+    put(R.layout.item_pinggu, "item_pinggu", "ItemPingguBindingImpl");
     put(R.layout.item_point, "item_point", "SelectToggleBinding");
     put(R.layout.item_practicewithme, "item_practicewithme", "ItemInteractiveHomeBinding");
     put(R.layout.item_qingliaoyu, "item_qingliaoyu", "CouponItemBinding");
@@ -211,6 +216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.item_reportbtncontent_nodata, "item_reportbtncontent_nodata", "ItemReportbtncontentNodataBindingImpl");
     put(R.layout.item_reportfrg, "item_reportfrg", "ItemDropdownBindingImpl");
     put(R.layout.item_scale_list, "item_scale_list", "ItemScaleListBindingImpl");
+    put(R.layout.item_search_card, "item_search_card", "ItemSearchCardBindingImpl");
     put(R.layout.item_search_text, "item_search_text", "TopicItemBinding");
     put(R.layout.item_searchhot, "item_searchhot", "ItemNumberContentBinding");
     put(R.layout.item_seconddecompression, "item_seconddecompression", "RelieveItemBindingImpl");
@@ -223,6 +229,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.item_test_layout, "item_test_layout", "ItemTestLayoutBindingImpl");
     put(R.layout.item_testping_list, "item_testping_list", "ItemTestPingBindingImpl");
     put(R.layout.item_tips, "item_tips", "ItemTipsBindingImpl");
+    put(R.layout.item_top_type, "item_top_type", "ItemTopTypeBindingImpl");
     put(R.layout.item_trainingcamp, "item_trainingcamp", "InteractiveItemBinding");
     put(R.layout.item_trainingcamp_nomor, "item_trainingcamp_nomor", "ItemInteractiveCardBinding");
     put(R.layout.item_trainingcampdetail, "item_trainingcampdetail", "ExerciseStepItemBinding");
@@ -235,6 +242,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.item_woman, "item_woman", "DranedexMoveBinding");
     put(R.layout.item_worry_list, "item_worry_list", "ItemBannerBindingImpl");
     put(R.layout.item_write_inner_adapter, "item_write_inner_adapter", "ItemWriteInnerAdapterBindingImpl");
+    put(R.layout.item_write_normal_adapter, "item_write_normal_adapter", "ItemWriteNormalAdapterBindingImpl");
     put(R.layout.item_xinlikecheng, "item_xinlikecheng", "CourseItemBinding");
     put(R.layout.item_xinlikepu, "item_xinlikepu", "ItemXinlikepuVideoBinding");
     put(R.layout.item_xunlian, "item_xunlian", "CourseItemBinding2");

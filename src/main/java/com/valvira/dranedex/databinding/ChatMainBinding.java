@@ -75,7 +75,7 @@ public class ChatMainBinding extends ActivityManComInterationBinding {
                 , (android.widget.TextView) bindings[4]
                 , (android.widget.TextView) bindings[11]
         );
-        this.rootLayout.setTag(null);
+        this.moreRelative.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -46,7 +46,7 @@ public class DranedexChatBindingImpl extends ItemFirstDranedexBinding  {
             );
         // rootLayout is assigned by the superclass from bindings[0], which is the same root passed
         // here.
-        this.rootLayout.setTag(null);
+        this.frameLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

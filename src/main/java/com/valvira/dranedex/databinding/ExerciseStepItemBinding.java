@@ -111,7 +111,7 @@ public class ExerciseStepItemBinding extends TrainingCampDetailItemBinding  {
         }
         java.lang.String beanSerialNumber = null;
         java.lang.String beanDuration = null;
-        com.valvira.dranedex.bean.responsebean.ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean bean = mBean;
+        com.valvira.dranedex.bean.responsebean.ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean bean = this.bean;
         java.lang.String beanDailyName = null;
 
         // A null bean leaves all three strings null, which blanks the text views instead of
@@ -143,7 +143,7 @@ public class ExerciseStepItemBinding extends TrainingCampDetailItemBinding  {
 
     @Override
     public void setBean(@androidx.annotation.Nullable com.valvira.dranedex.bean.responsebean.ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             // The flag is set before the rebind request so the scheduled executeBindings sees the
             // new bean.

@@ -96,7 +96,7 @@ public class HeardImageBinding extends DialogBirthdayBinding {
         );
         // Clears the tag that data binding uses to find bound views, so it is not mistaken for one
         // later.
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
 
         setRootTag(root);
         // Marks everything dirty so the first frame runs executeBindings once.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the input dialog: an edit field plus cancel and confirm text views, with no
  * variables.
  */
-public class InputDialogBinding extends InputDialogBaseBinding{
+public class InputDialogBinding extends DialogNicknameBinding{
 
     @Nullable
 

@@ -11,7 +11,7 @@ import com.valvira.dranedex.R;
  * Binds one CurrentInteractiveBean: image, name, schedule, active days and a heat line built from
  * it.
  */
-public class InteractiveStepBinding extends PracticeHeaderBinding {
+public class InteractiveStepBinding extends HeardPracticeWithMeBinding {
 
     @androidx.annotation.Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -87,8 +87,8 @@ public class ItemInteractiveHomeBinding extends PracticeWithMeItemBinding{
         this.hotDescText.setTag(null);
         this.activeText = (android.widget.TextView) bindings[7];
         this.activeText.setTag(null);
-        this.coin.setTag(null);
-        this.scheduleText.setTag(null);
+        this.tvTitle.setTag(null);
+        this.tvAction.setTag(null);
         setRootTag(root);
         // This schedules the first full bind, so the views are filled even if setBean is never
         // called.
@@ -138,7 +138,7 @@ public class ItemInteractiveHomeBinding extends PracticeWithMeItemBinding{
     public void setBean(@Nullable com.valvira.dranedex.bean.responsebean.ReInteractiveHomeBean.CurrentInteractiveBean Bean) {
         // The field is written before the flag is raised, so the pass started by requestRebind
         // reads the new bean.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -164,7 +164,7 @@ public class ItemInteractiveHomeBinding extends PracticeWithMeItemBinding{
         java.lang.String activeDays = null;
         java.lang.String picUrl = null;
         java.lang.String coinNum = null;
-        com.valvira.dranedex.bean.responsebean.ReInteractiveHomeBean.CurrentInteractiveBean bean = this.bean;
+        com.valvira.dranedex.bean.responsebean.ReInteractiveHomeBean.CurrentInteractiveBean bean = this.mBean;
 
         // Either flag rebuilds all text. The locals are reused: heat holds starNum and activeDays
         // holds schedule. With starNum "120" the active text is "已有120使用". With schedule "3" and
@@ -208,13 +208,13 @@ public class ItemInteractiveHomeBinding extends PracticeWithMeItemBinding{
             TextViewBindingAdapter.setText(this.interactiveNameText, interactiveName);
             TextViewBindingAdapter.setText(this.hotDescText, hotDesc);
             TextViewBindingAdapter.setText(this.activeText, heat1);
-            TextViewBindingAdapter.setText(this.coin, bigCoinHave);
-            TextViewBindingAdapter.setText(this.scheduleText, bigActiveDays);
+            TextViewBindingAdapter.setText(this.tvTitle, bigCoinHave);
+            TextViewBindingAdapter.setText(this.tvAction, bigActiveDays);
         }
         // This runs only on a full invalidation, never after setBean alone. It comes after coin
         // has received its text in the same pass.
         if ((dirtyFlags & 0x2L) != 0) {
-            com.valvira.dranedex.utils.NumberUtils.setNumber(this.coin, 1);
+            com.valvira.dranedex.utils.NumberUtils.setNumber(this.tvTitle, 1);
         }
     }
     /* flag mapping

@@ -159,7 +159,7 @@ public class MineFragmentBinding extends FragmentMyBinding {
 
     @Override
     public void setBean(@androidx.annotation.Nullable com.valvira.dranedex.bean.responsebean.UserDetailBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -182,7 +182,7 @@ public class MineFragmentBinding extends FragmentMyBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.valvira.dranedex.bean.responsebean.UserDetailBean bean = mBean;
+        com.valvira.dranedex.bean.responsebean.UserDetailBean bean = this.bean;
         java.lang.String beanIconUrl = null;
         java.lang.String beanNickName = null;
 

@@ -40,7 +40,7 @@ public class PracticeLayoutBinding extends PracticeWithMeHeaderBinding {
     private PracticeLayoutBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the observed local field count, the included header as field 0.
         super(bindingComponent, root, 1
-            , (com.valvira.dranedex.databinding.PracticeHeaderBinding) bindings[2]
+            , (com.valvira.dranedex.databinding.HeardPracticeWithMeBinding) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -77,11 +77,11 @@ public class PracticeLayoutBinding extends PracticeWithMeHeaderBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeHeardPractice((com.valvira.dranedex.databinding.PracticeHeaderBinding) object, fieldId);
+                return onChangeHeardPractice((com.valvira.dranedex.databinding.HeardPracticeWithMeBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeHeardPractice(com.valvira.dranedex.databinding.PracticeHeaderBinding HeardPractice, int fieldId) {
+    private boolean onChangeHeardPractice(com.valvira.dranedex.databinding.HeardPracticeWithMeBinding HeardPractice, int fieldId) {
         // Only field id 0 from the header sets the dirty bit and requests a rebind.
         if (fieldId == 0) {
             synchronized(this) {

@@ -16,9 +16,9 @@ import com.valvira.dranedex.R;
 public abstract class PracticeWithMeHeaderBinding extends ViewDataBinding {
 
     @androidx.annotation.NonNull
-    public final PracticeHeaderBinding includePracticeHeader;
+    public final HeardPracticeWithMeBinding includePracticeHeader;
 
-    protected PracticeWithMeHeaderBinding(Object obj, View view, int i2, PracticeHeaderBinding practiceHeaderBinding) {
+    protected PracticeWithMeHeaderBinding(Object obj, View view, int i2, HeardPracticeWithMeBinding practiceHeaderBinding) {
         super(obj, view, i2);
         this.includePracticeHeader = practiceHeaderBinding;
         // Registers the include so its bindings execute along with this parent's. Dropping this

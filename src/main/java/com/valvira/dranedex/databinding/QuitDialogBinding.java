@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  * Binding for the quit dialog; it has no variables, so executeBindings only resets the dirty
  * state.
  */
-public class QuitDialogBinding extends QuitDialogBaseBinding{
+public class QuitDialogBinding extends ActivityQuitChatBinding{
 
     @Nullable
 

@@ -122,7 +122,7 @@ public class RecContentItemBinding2 extends ItemHomeGameBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        RecContentListBean.RecListBean bean = this.mBean;
+        RecContentListBean.RecListBean bean = this.bean;
         java.lang.String picBean = null;
         java.lang.String titleBean = null;
         java.lang.String descBean = null;
@@ -153,7 +153,7 @@ public class RecContentItemBinding2 extends ItemHomeGameBinding {
 
     @Override
     public void setBean(@androidx.annotation.Nullable RecContentListBean.RecListBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized (this) {
             // OR leaves any pending invalidate bit in place.
             mDirtyFlags |= 0x1L;

@@ -138,7 +138,7 @@ public class ReinteractiveDetailBinding extends TrainingCampDetailBinding {
         }
         java.lang.CharSequence name = null;
         java.lang.String heatStr = null;
-        com.valvira.dranedex.bean.responsebean.ReinteractiveDetailBean bean = mBean;
+        com.valvira.dranedex.bean.responsebean.ReinteractiveDetailBean bean = this.bean;
         java.lang.String beanGetContentDesc = null;
         boolean beanHeatNull = false;
         java.lang.String beanHeat = null;
@@ -195,7 +195,7 @@ public class ReinteractiveDetailBinding extends TrainingCampDetailBinding {
 
     @Override
     public void setBean(@Nullable com.valvira.dranedex.bean.responsebean.ReinteractiveDetailBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -64,7 +64,7 @@ public class RelieveContentItemBinding extends ItemSeconddecompressionGameConten
         this.descText.setTag(null);
         this.coinNumText = (android.widget.TextView) bindings[4];
         this.coinNumText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.firstRow.setTag(null);
         this.titleText.setTag(null);
         setRootTag(root);
         // Sets the "null" flag 0x2 so the first executeBindings also runs the one-time number

@@ -66,7 +66,7 @@ public class RelieveItemBindingImpl extends SecondDecompressionItemBinding  {
         this.coinNumText = (android.widget.TextView) bindings[3];
         this.coinNumText.setTag(null);
         // priceText is the superclass field filled from bindings[4].
-        this.priceText.setTag(null);
+        super.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -153,14 +153,14 @@ public class RelieveItemBindingImpl extends SecondDecompressionItemBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.coinNumText, beanCoinNum);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherDescText, beanOtherDesc);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, beanPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(super.titleText, beanPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, beanTitle);
         }
         // This runs only on a full bind, after the price text has been set. Running it on every
         // bean change would repeat the setup needlessly.
         if ((dirtyFlags & 0x2L) != 0) {
 
-                com.valvira.dranedex.utils.NumberUtils.setNumber(this.priceText,1);
+                com.valvira.dranedex.utils.NumberUtils.setNumber(super.titleText,1);
         }
     }
     // dirty flag

@@ -49,7 +49,7 @@ public class SearchBinding extends ActSearchBinding {
                 , (android.widget.TextView) bindings[2]
                 , (android.widget.ImageView) bindings[5]
         );
-        this.rootLayout.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -14,7 +14,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
  * Binds the settings screen: five layouts get click listeners that forward to a SetPresenter, and
  * any later call to setModel rebinds all of them at once.
  */
-public class SetFragmentBindingImpl extends SetFragmentBinding  {
+public class SetFragmentBindingImpl extends ActNewSetBinding  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -76,7 +76,7 @@ public class SetFragmentBindingImpl extends SetFragmentBinding  {
         this.outLoginLayout.setTag(null);
         // cleanCatchLayout is set by the superclass from bindings[3], so only its tag is cleared
         // here.
-        this.cleanCatchLayout.setTag(null);
+        this.toolbarLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -190,7 +190,7 @@ public class SetFragmentBindingImpl extends SetFragmentBinding  {
             this.goSetLayout.setOnClickListener(modelGoSetAndroidViewViewOnClickListener);
             this.userAndPreLayout.setOnClickListener(modelGoUserandPreAndroidViewViewOnClickListener);
             this.outLoginLayout.setOnClickListener(modelOutLoginAndroidViewViewOnClickListener);
-            this.cleanCatchLayout.setOnClickListener(modelCleanCatchAndroidViewViewOnClickListener);
+            this.toolbarLayout.setOnClickListener(modelCleanCatchAndroidViewViewOnClickListener);
         }
     }
     // Listener Stub Implementations

@@ -108,7 +108,7 @@ public class TopicInfoItemBinding extends ItemEncyclopediasRecommendBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReFristRecommendDataBean.TopicInfoListBean bean = mBean;
+        ReFristRecommendDataBean.TopicInfoListBean bean = this.bean;
         java.lang.String titleMain = null;
         java.lang.String pictureUrl = null;
         java.lang.String time = null;
@@ -148,7 +148,7 @@ public class TopicInfoItemBinding extends ItemEncyclopediasRecommendBinding {
 
     @Override
     public void setBean(@androidx.annotation.Nullable ReFristRecommendDataBean.TopicInfoListBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized (this) {
             // OR keeps an invalidate that is still pending.
             mDirtyFlags |= 0x1L;

@@ -41,7 +41,7 @@ public class VipDialogBinding2 extends DialogCoinOutBinding {
             , (android.widget.TextView) bindings[1]
             );
         // Clearing the root's tag keeps it from being read as an unbound tagged view.
-        this.rootLayout.setTag(null);
+        this.layoutFrame.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -43,7 +43,7 @@ public class WillSeeSoonBindingImpl extends ManWomanItemBinding  {
             , (android.widget.TextView) bindings[4]
             );
         // rootLayout is filled by the superclass from bindings[0].
-        this.rootLayout.setTag(null);
+        this.frameContainer.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

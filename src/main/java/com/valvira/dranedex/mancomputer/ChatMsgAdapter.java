@@ -313,7 +313,7 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
                 // These fields are overwritten each time a music card is bound. Playback UI
                 // updates therefore go to whichever music card was bound last, not necessarily the
                 // one that was tapped.
-                seekBar = dataBinding33.songSeekBar;
+                seekBar = dataBinding33.seekBarAndText;
                 playIcon = dataBinding33.imageView;
                 animationView = dataBinding33.lottieAnimationView;
                 // title1 holds the length in whole seconds. For example, "95" gives 95000 ms and
@@ -323,7 +323,7 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
                 animationView.setAnimation("icon_robot_yyplayj.json");
                 // getDrawText reads the time fields each time the seek bar draws, so the progress
                 // handler's updates show on the next redraw.
-                dataBinding33.songSeekBar.setSongTimeCallBack(new SeekBarAndText.SongTimeCallback() {
+                dataBinding33.seekBarAndText.setSongTimeCallBack(new SeekBarAndText.SongTimeCallback() {
                     @Override
                     public String getSongTime(int duration) {
                         return null;
@@ -356,7 +356,7 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
                 });
-                dataBinding33.songSeekBar.setOnSeekBarChangeListener(new SeekBarAndText.ProgressListener() {
+                dataBinding33.seekBarAndText.setOnSeekBarChangeListener(new SeekBarAndText.ProgressListener() {
                     @Override
                     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                         String text = progress + "";

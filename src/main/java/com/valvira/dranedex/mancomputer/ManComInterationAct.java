@@ -195,7 +195,7 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
         /**
          * 语音按住录音手势
          */
-        getDateBingLay().voiceButton.setOnTouchListener(new View.OnTouchListener() {
+        getDateBingLay().topRelative.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
@@ -326,10 +326,10 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
                 // Text that is only whitespace counts as empty: the grey icon is shown and the
                 // confirm area is made unclickable.
                 if (s.toString().trim().length() == 0) {
-                    getDateBingLay().inputStateIcon.setImageResource(R.drawable.icon_input_un);
+                    getDateBingLay().clearIcon.setImageResource(R.drawable.icon_input_un);
                     getDateBingLay().bottomRelative.setClickable(false);
                 } else {
-                    getDateBingLay().inputStateIcon.setImageResource(R.drawable.icon_input_finish);
+                    getDateBingLay().clearIcon.setImageResource(R.drawable.icon_input_finish);
                     getDateBingLay().bottomRelative.setClickable(true);
                 }
             }
@@ -413,7 +413,7 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
         /**
          * 热词点击事件
          */
-        getDateBingLay().flowLayout.setOnPosionLiter(new SearchFlowLayout.OnPositionListener() {
+        getDateBingLay().flowLayout.setOnPosionLiter(new SearchFlowLayout.OnItemClickListener() {
             @Override
             public void onPonsion(View v, int position) {
                 if (messages.size() != 0) {

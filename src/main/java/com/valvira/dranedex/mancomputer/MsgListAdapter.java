@@ -37,7 +37,7 @@ public class MsgListAdapter extends BaseQuickAdapter<MsgBean.MsgListBean, BaseDa
 
         // 根据内容类型编码显示分类名称
         if (item.getTypes() == null) {
-            binding.typeText.setText("其他");
+            binding.thirdText.setText("其他");
         } else {
             // Type codes are matched as exact strings, so "4" and "04" are different codes; an
             // unlisted code, like a null one, shows "其他".
@@ -47,47 +47,47 @@ public class MsgListAdapter extends BaseQuickAdapter<MsgBean.MsgListBean, BaseDa
                 case "03":
                 case "08":
                 case "05":
-                    binding.typeText.setText("资讯文章");
+                    binding.thirdText.setText("资讯文章");
                     break;
                 case "24":
                 case "37":
                 case "28":
                 case "29":
-                    binding.typeText.setText("智能咨询");
+                    binding.thirdText.setText("智能咨询");
                     break;
                 case "30":
                 case "27":
                 case "38":
                 case "06":
-                    binding.typeText.setText("心理训练");
+                    binding.thirdText.setText("心理训练");
                     break;
                 case "31":
-                    binding.typeText.setText("游戏放松");
+                    binding.thirdText.setText("游戏放松");
                     break;
                 case "43":
-                    binding.typeText.setText("心理课程");
+                    binding.thirdText.setText("心理课程");
                     break;
                 // This code is a single digit with no leading zero, unlike the other two-character
                 // codes.
                 case "4":
                 case "26":
                 case "25":
-                    binding.typeText.setText("心理测评");
+                    binding.thirdText.setText("心理测评");
                     break;
                 case "33":
-                    binding.typeText.setText("人工咨询");
+                    binding.thirdText.setText("人工咨询");
                     break;
                 case "14":
-                    binding.typeText.setText("冥想放松");
+                    binding.thirdText.setText("冥想放松");
                     break;
                 case "15":
                 case "12":
                 case "13":
-                    binding.typeText.setText("心理百科");
+                    binding.thirdText.setText("心理百科");
                     break;
 
                 default:
-                    binding.typeText.setText("其他");
+                    binding.thirdText.setText("其他");
             }
         }
 

@@ -34,7 +34,7 @@ public class TextChatAdapter extends BaseQuickAdapter<MsgBean.MsgListBean, BaseD
         // Rounded corners of 12 are applied, and the options are built again for every bound row.
         RequestOptions options = new RequestOptions().transform(new RoundedCornersTransformation2(getContext(), 12));
         Glide.with(getContext()).load(item.getHeadUrl()).apply(options).into(bindView.icon);
-        bindView.headlineText.setText(item.getTitle());
+        bindView.subtitleText.setText(item.getTitle());
         // titleText shows the amount, while the title goes to headlineText.
         bindView.titleText.setText(item.getTextAmount());
     }

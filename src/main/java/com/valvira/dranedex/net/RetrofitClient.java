@@ -914,11 +914,11 @@ public interface RetrofitClient {
     Observable<BaseResponseBean<ResHideCoinBean>> getHideCoin();
 
     /**
-     * Unlock request on the bot server. The reply is parsed as UserDetailBean.
+     * Unlock request on the bot server. The reply is parsed as ResWenhouTipsBean, as both callers observe it.
      */
     @Headers("baseUrl:valvira-botserver")
     @POST("valvira-botserver/bot/unlockDigitalPeople")
-    Observable<BaseResponseBean<UserDetailBean>> setUseDranedex(@Body ReqSetUseDranedexBean bean);
+    Observable<BaseResponseBean<ResWenhouTipsBean>> setUseDranedex(@Body ReqSetUseDranedexBean bean);
 
     /**
      * User details from the support server. userDetails below reads the same type from the bot
@@ -1050,7 +1050,7 @@ public interface RetrofitClient {
 
     @Headers("baseUrl:valvira-mtserver/mood/moodCalender")
     @POST("valvira-mtserver/healthytasks/getTaskInfo")
-    Observable<BaseResponseBean<TaskListResBean>> getRecordeList(@Body ResCalcBean bean);
+    Observable<BaseResponseBean<CalcResponsBean>> getRecordeList(@Body ResCalcBean bean);
 
     /**
      * Takes no body. It returns the recommended list.
@@ -1074,11 +1074,11 @@ public interface RetrofitClient {
     Observable<BaseResponseBean<UserMoodBean>> userMood();
 
     /**
-     * Takes no body. The reply is parsed as BotInfoBean.
+     * Takes no body. The reply is the list of the therapy's steps (ChatViewModel.getProgress).
      */
     @Headers("baseUrl:valvira-botserver")
     @POST("valvira-botserver/therapy/progress")
-    Observable<BaseResponseBean<BotInfoBean>> getProgressChat();
+    Observable<BaseResponseBean<java.util.List<com.valvira.dranedex.bean.responsebean.ResProgressBean.AppdataBean>>> getProgressChat();
 
     /**
      * Takes no body. It returns exam detail.

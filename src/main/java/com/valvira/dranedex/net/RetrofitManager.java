@@ -1,6 +1,8 @@
 package com.valvira.dranedex.net;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -75,6 +77,8 @@ public class RetrofitManager {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
                 .client(mOkHttpClient)
+                // Call 的回调在主线程，和 Retrofit 在设备上一样（Robolectric 下它不认作 Android）
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(new EmptyBodyConverterFactory())
                 .addConverterFactory(new AppdataConverterFactory())

@@ -8,6 +8,9 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.valvira.dranedex.ui.mainhome.listshortvideo.ImageRequestListener;
+import com.valvira.dranedex.ui.mainhome.listshortvideo.ImageRequestOptions;
+
 /**
  * Chained loader: a loadImage call starts a request, listener may add to it, and into ends it.
  */

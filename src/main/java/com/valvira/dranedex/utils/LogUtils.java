@@ -53,6 +53,13 @@ public class LogUtils {
         getFormattedLogMsg(msg);
     }
 
+    /**
+     * Same as e: callers of the error level use this name.
+     */
+    public static void error(String msg) {
+        e(msg);
+    }
+
     public static void d(String msg) {
         if (!isDebuggable())
             return;

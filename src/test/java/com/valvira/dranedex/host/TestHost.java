@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,6 +18,9 @@ import com.valvira.dranedex.bean.responsebean.Relogin;
 import com.valvira.dranedex.net.RetrofitClient;
 import com.valvira.dranedex.net.RetrofitManager;
 import com.valvira.dranedex.prefs.AppPreferences;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -68,6 +73,37 @@ public final class TestHost {
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+        }
+    }
+
+    /** The next activity the app starts (an Intent), waiting for it as await does. */
+    public static Intent nextStarted() {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The next activity the app starts, created and shown as the system would start it. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A openNext() {
+        Intent intent = nextStarted();
+        try {
+            return Robolectric.buildActivity((Class<A>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The app started as a phone starts it: the manifest's launcher activity, created and shown. */
+    @SuppressWarnings("unchecked")
+    public static <A extends Activity> A launch() {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        String name = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0).activityInfo.name;
+        try {
+            return Robolectric.buildActivity((Class<A>) Class.forName(name), launcher.setClassName(RuntimeEnvironment.getApplication(), name)).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
         }
     }
 

@@ -1,8 +1,8 @@
 package com.valvira.dranedex.bean.requestbean;
 
 /**
- * Body of wiki/searchNew; nothing calls it.
+ * Body of wiki/searchNew: the search words and the page, as SearchVBean.
  */
-public class SearchNewPos {
+public class SearchNewPos extends SearchVBean {
 
 }

@@ -2,13 +2,14 @@ package com.valvira.dranedex.bean.responsebean;
 
 /**
  * Bot settings: allowVoice is the saved voice state ("0" or "1"), ownDay is shown as text and
- * digitalStyle picks the bot's look.
+ * digitalStyle picks the bot's look; voiceStyle is the saved voice ("04", "02" or "09").
  */
 public class BotInfoBean {
 
     private String allowVoice;
     private String digitalStyle;
     private String ownDay;
+    private String voiceStyle;
 
     public String getAllowVoice() {
         return allowVoice;
@@ -32,5 +33,13 @@ public class BotInfoBean {
 
     public void setOwnDay(String ownDay) {
         this.ownDay = ownDay;
+    }
+
+    public String getVoiceStyle() {
+        return voiceStyle;
+    }
+
+    public void setVoiceStyle(String voiceStyle) {
+        this.voiceStyle = voiceStyle;
     }
 }

@@ -1,9 +1,21 @@
 package com.valvira.dranedex.bean.responsebean;
 
+import java.util.List;
+
 /**
- * Reply of wiki/searchV2; only the item type is used (by BkSearchAdapter).
+ * Reply of wiki/searchV2: one page of matching wiki topics.
  */
 public class ReSearchBean {
+
+    private List<TopicInfoListBean> topicInfoList;
+
+    public List<TopicInfoListBean> getTopicInfoList() {
+        return topicInfoList;
+    }
+
+    public void setTopicInfoList(List<TopicInfoListBean> topicInfoList) {
+        this.topicInfoList = topicInfoList;
+    }
 
     /**
      * topicType is a number as text that picks the row layout: TEXT, VIDEO or CARD.

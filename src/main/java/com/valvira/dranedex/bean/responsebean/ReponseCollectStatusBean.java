@@ -1,7 +1,16 @@
 package com.valvira.dranedex.bean.responsebean;
 
 /**
- * Holds no fields, so it carries no data from a response; any payload mapped onto it is dropped.
+ * Reply of the collect call: the video's collect state after it, 2 collected, 1 not.
  */
 public class ReponseCollectStatusBean   {
+    private int collectStatus;
+
+    public int getCollectStatus() {
+        return collectStatus;
+    }
+
+    public void setCollectStatus(int collectStatus) {
+        this.collectStatus = collectStatus;
+    }
 }

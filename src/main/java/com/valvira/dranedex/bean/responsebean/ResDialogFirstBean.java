@@ -11,6 +11,8 @@ public class ResDialogFirstBean {
     private String cbtSign;
     private String chatId;
     private String dialogTitle;
+    /** The kind of dialogue the chat is in ("0"/"5" talk, "1" consult, "6" daily training, "7" therapy). */
+    private String source;
     private List<DialogsBean> dialogs;
 
     public String getCbtSign() {
@@ -45,15 +47,33 @@ public class ResDialogFirstBean {
         this.dialogs = dialogs;
     }
 
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
     public static class DialogsBean {
 
         private String dialogId;
+        /** The input's hint for this turn. */
+        private String replyDescription;
         private String replyType;
         private List<ReplysBean> replys;
         private List<SaysBean> says;
 
         public String getDialogId() {
             return dialogId;
+        }
+
+        public String getReplyDescription() {
+            return replyDescription;
+        }
+
+        public void setReplyDescription(String replyDescription) {
+            this.replyDescription = replyDescription;
         }
 
         public String getReplyType() {
@@ -89,13 +109,16 @@ public class ResDialogFirstBean {
          */
         public static class ReplysBean {
 
-            private boolean check;
+            /**
+             * Public: DranedexChatAct also reads it directly.
+             */
+            public boolean isCheck;
             private String content;
             private String itemId;
             private ParamBean param;
 
             public boolean isCheck() {
-                return check;
+                return isCheck;
             }
 
             public String getContent() {
@@ -111,7 +134,7 @@ public class ResDialogFirstBean {
             }
 
             public void setCheck(boolean check) {
-                this.check = check;
+                this.isCheck = check;
             }
 
             public void setContent(String content) {

@@ -16,6 +16,17 @@ public abstract class LxBaseObserver<T extends BaseResponseBean> extends BaseObs
         super(view);
     }
 
+    private boolean dataNotNull;
+
+    /**
+     * From then on a success reply without appdata counts as a failure, so onSuccess always has
+     * its data.
+     */
+    public LxBaseObserver<T> dataNotNull() {
+        dataNotNull = true;
+        return this;
+    }
+
     @Override
     protected ResultInfo getResultInfo(T result) {
         // When the code is empty, resultInfo.code stays at its default and only msg is set.
@@ -43,6 +54,9 @@ public abstract class LxBaseObserver<T extends BaseResponseBean> extends BaseObs
         }
         // The message is copied whatever the code is.
         resultInfo.msg = result.getMsg();
+        if (dataNotNull && resultInfo.code == ResultInfo.ResultCode.SUCCESS && result.getAppdata() == null) {
+            resultInfo.code = ResultInfo.ResultCode.NORMAL;
+        }
 
         return resultInfo;
     }

@@ -3,6 +3,7 @@ package com.valvira.dranedex.net.security;
 import android.util.Base64;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 
 import java.nio.charset.StandardCharsets;
 
@@ -12,10 +13,14 @@ import java.nio.charset.StandardCharsets;
 public class SDKEncrypt {
 
     /**
-     * 取整个返回报文中的 appdata，返回解码后的 JSON 文本；appdata 不是这样编码的字符串时原样返回它自己的文本
+     * 取整个返回报文中的 appdata，返回解码后的 JSON 文本；appdata 不是这样编码的字符串时原样返回它自己的文本。
+     * appdata 是未编码的 JSON 对象（如上传服务的应答）时无可解码，抛出异常，拦截器便把报文原样交出
      */
     public static String decryptSimple(String response) {
         Object appdata = JSON.parseObject(response).get("appdata");
+        if (appdata instanceof JSONObject) {
+            throw new IllegalArgumentException("appdata is not encoded");
+        }
         if (!(appdata instanceof String)) {
             return JSON.toJSONString(appdata);
         }

@@ -117,7 +117,7 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
     private String chatType = "02";
     List<MsgBean> msgList = new ArrayList<>();
     List<ReqGetDialogBean.ResultBean> dialogResults = new ArrayList<>();
-    private int index = 0;
+    int unusedCounter = 0;
     private String inputText = "";
     private int voiceEnabled = 0; //0是静音，1是有声
     private String voiceStyle = "0";
@@ -534,6 +534,7 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
         talkingAnimFile = "json_dranedex_talking.json";
         getDateBingLay().animTyping.setAnimation(startAnimFile);
         idleAnimNames.add(idleAnimFile);
+        talkingAnimNames.add(talkingAnimFile);
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -643,7 +644,7 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
         player.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             @Override
             public void onCompletion(MediaPlayer mp) {
-                List<String> animList = new ArrayList<>();
+                List<String> animList = idleAnimNames;
                 int animIndex = animStep;
                 Random random = new Random();
                 getDateBingLay().animRecording.setAnimation(animList.get(random.nextInt(animList.size())));
@@ -1699,7 +1700,7 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                 return tv;
             }
         });
-        getDateBingLay().tagsThirdFlow.setOnTagClickListener(new ExamTagClickListener(this, mList, list));
+        getDateBingLay().tagsThirdFlow.setOnTagClickListener(new TagClickListener(this, mList, list));
     }
 
     private String startRecord() {
@@ -1981,7 +1982,7 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(ChatAgainEvent event) {
+    public void onEventMainThread(RetryRequest event) {
         if (event.isAgain()) {
             dialogData17 = new Gson().fromJson(event.getJson(), ReqGetDialog17Bean.class);
             for (int i = 0; i < dialogData17.getAppdata().getDialogs().get(0).getSays().size(); i++) {
@@ -2271,7 +2272,7 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onEventMainThread(WritePracticeEvent event) {
+    public void onEventMainThread(FinishedContent event) {
         if (event.isFinsh()) {
             addUserMessage(100, "书写已完成");
             getViewModel().getContentResBack(sessionId, dialogId, event.getContent(), chatType);

@@ -27,6 +27,6 @@ public class MsgInnerAdapter extends BaseQuickAdapter<MsgBean.MsgListBean, BaseD
         helper.getLayoutPosition();
         binding.secondTextView.setText(item.getTitle());
         binding.firstTextView.setText(item.getDesc());
-        binding.typeTextView.setText(item.getTypes());
+        binding.thirdTextView.setText(item.getTypes());
     }
 }

@@ -26,8 +26,8 @@ class QuitChatAct$FlowSelectListener$SubmitClickListener implements View.OnClick
     public void onClick(View v) {
         // When the free-text field is visible, an empty entry blocks submission. Text made only of
         // spaces still passes.
-        if (this.this$1.activity.binding.reasonLayout.getVisibility() == View.VISIBLE) {
-            if ("".equals(this.this$1.activity.binding.reasonEdit.getText().toString())) {
+        if (this.this$1.activity.binding.reasonContainer.getVisibility() == View.VISIBLE) {
+            if ("".equals(this.this$1.activity.binding.reasonInput.getText().toString())) {
                 UiUtil.showToast("请输入原因");
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
                 return;

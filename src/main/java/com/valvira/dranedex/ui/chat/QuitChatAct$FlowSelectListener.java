@@ -35,26 +35,26 @@ import java.util.Set;
                 if("chat".equals(this.activity.chatType)){
                     // Index 5 is 其他 in the "chat" option list built by initOptions.
                     if (((int) ((Integer) this.activity.selectedIndexes.get(j))) == 5) {
-                        this.activity.binding.reasonLayout.setVisibility(View.VISIBLE);
+                        this.activity.binding.reasonContainer.setVisibility(View.VISIBLE);
                         break;
                     } else {
-                        this.activity.binding.reasonLayout.setVisibility(View.GONE);
+                        this.activity.binding.reasonContainer.setVisibility(View.GONE);
                     }
                 }else{
                     // Index 4 is 其他 in the non-chat option list.
                     if (((int) ((Integer) this.activity.selectedIndexes.get(j))) == 4) {
-                        this.activity.binding.reasonLayout.setVisibility(View.VISIBLE);
+                        this.activity.binding.reasonContainer.setVisibility(View.VISIBLE);
                         break;
                     } else {
-                        this.activity.binding.reasonLayout.setVisibility(View.GONE);
+                        this.activity.binding.reasonContainer.setVisibility(View.GONE);
                     }
                 }
 
             }
         } else {
-            this.activity.binding.reasonLayout.setVisibility(View.GONE);
+            this.activity.binding.reasonContainer.setVisibility(View.GONE);
         }
-        this.activity.binding.endButton.setOnClickListener(new QuitChatAct$FlowSelectListener$SubmitClickListener(this, set));
-        this.activity.binding.keepButton.setOnClickListener(new QuitChatAct$FlowSelectListener$KeepQuitClickListener(this, set));
+        this.activity.binding.cancelButton.setOnClickListener(new QuitChatAct$FlowSelectListener$SubmitClickListener(this, set));
+        this.activity.binding.confirmButton.setOnClickListener(new QuitChatAct$FlowSelectListener$KeepQuitClickListener(this, set));
     }
 }

@@ -134,7 +134,7 @@ public class QuitChatAct extends BaseDialogActivity {
 
         // 处理输入框的文本
         if (result.contains("其他")) {
-            result = result.replace("其他", binding.reasonEdit.getText().toString());
+            result = result.replace("其他", binding.reasonInput.getText().toString());
         }
         submitQuit(result,status);
     }
@@ -145,15 +145,15 @@ public class QuitChatAct extends BaseDialogActivity {
      */
     private void setupFlowLayout(List<String> options1) {
         LayoutInflater inflater = LayoutInflater.from(this);
-        binding.reasonFlow.setAdapter(new TagAdapter<String>(options1) {
+        binding.tagLayout.setAdapter(new TagAdapter<String>(options1) {
             @Override
             public View getView(FlowLayout parent, int position, String o) {
-                TextView textView = (TextView) inflater.inflate(R.layout.item_quitchat_flow, binding.reasonFlow, false);
+                TextView textView = (TextView) inflater.inflate(R.layout.item_quitchat_flow, binding.tagLayout, false);
                 textView.setText(o);
                 return textView;
             }
         });
-        binding.reasonEdit.addTextChangedListener(new TextWatcher() {
+        binding.reasonInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -168,11 +168,11 @@ public class QuitChatAct extends BaseDialogActivity {
             @Override
             public void afterTextChanged(Editable s) {
 
-                selectionStart = binding.reasonEdit.getSelectionStart();
-                selectionEnd = binding.reasonEdit.getSelectionEnd();
+                selectionStart = binding.reasonInput.getSelectionStart();
+                selectionEnd = binding.reasonInput.getSelectionEnd();
                 //返回修改的内容
                 String content = currentText.toString();
-                binding.countText.setText( content.length()+"");
+                binding.titleText.setText( content.length()+"");
                 // Holds input to 200 characters by removing the character just before the cursor.
                 // This assumes one character was typed at the cursor, so a longer paste stays
                 // above the limit after a single deletion.
@@ -182,14 +182,14 @@ public class QuitChatAct extends BaseDialogActivity {
                     int tempSelection = selectionStart;
                     // Calling setText re-enters this watcher; with the text now at or under the
                     // limit, the nested pass only refreshes the counter.
-                    binding.reasonEdit.setText(s);
-                    binding.reasonEdit.setSelection(tempSelection);
+                    binding.reasonInput.setText(s);
+                    binding.reasonInput.setSelection(tempSelection);
                 }
             }
 
         });
         // 添加点击监听
-        binding.endButton.setOnClickListener(new View.OnClickListener() {
+        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class QuitChatAct extends BaseDialogActivity {
         });
         // The selection listener replaces both the end and keep click handlers on every selection
         // change.
-        binding.reasonFlow.setOnSelectListener(new QuitChatAct$FlowSelectListener(QuitChatAct.this, options1));
+        binding.tagLayout.setOnSelectListener(new QuitChatAct$FlowSelectListener(QuitChatAct.this, options1));
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -212,26 +212,26 @@ public class QuitChatAct extends BaseDialogActivity {
         chatType=getIntent().getExtras().getString("whichChat");
         initOptions();
         if(status==1){
-            binding.endButton.setText("结束");
-            binding.keepButton.setText("再想想");
-            binding.tipText.setText("你也可以提交反馈后继续沟通");
+            binding.cancelButton.setText("结束");
+            binding.confirmButton.setText("再想想");
+            binding.firstText.setText("你也可以提交反馈后继续沟通");
             if("chat".equals(chatType)){
-                binding.reasonTitleText.setText("为什么要结束沟通?");
+                binding.secondText.setText("为什么要结束沟通?");
             }else if("zixun".equals(chatType)){
-                binding.reasonTitleText.setText("为什么要结束智能咨询?");
+                binding.secondText.setText("为什么要结束智能咨询?");
             }
         }else if(status==2){
-            binding.endButton.setText("终止并退出");
-            binding.keepButton.setText("保留并退出");
-            binding.tipText.setText("你可以保留当前的沟通进度，方便下次进来时继续沟通");
+            binding.cancelButton.setText("终止并退出");
+            binding.confirmButton.setText("保留并退出");
+            binding.firstText.setText("你可以保留当前的沟通进度，方便下次进来时继续沟通");
             if("chat".equals(chatType)){
-                binding.reasonTitleText.setText("为什么要退出沟通?");
+                binding.secondText.setText("为什么要退出沟通?");
             }else if("zixun".equals(chatType)){
-                binding.reasonTitleText.setText("为什么要退出智能咨询?");
+                binding.secondText.setText("为什么要退出智能咨询?");
             }
         }
         //取消
-        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+        binding.iconImage.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class QuitChatAct extends BaseDialogActivity {
             }
         });
         //再想想/保留并退出
-        binding.keepButton.setOnClickListener(new View.OnClickListener() {
+        binding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {

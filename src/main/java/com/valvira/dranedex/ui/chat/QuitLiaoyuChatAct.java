@@ -33,28 +33,28 @@ public class QuitLiaoyuChatAct extends BaseDialogActivity {
         status = getIntent().getExtras().getInt("status");
         chatType = getIntent().getExtras().getString("whichChat");
         if (status == 1) {
-            binding.quitButton.setText("结束");
-            binding.stayButton.setText("再想想");
+            binding.firstButton.setText("结束");
+            binding.secondButton.setText("再想想");
             if ("liaoyu".equals(chatType)) {
-                binding.questionText.setText("是否结束疗愈会谈?");
-                binding.messageText.setText("退出后，你可以点击个人中心，进行全新的会谈，当前会谈进度将重置，建议谨慎选择或者继续完成哦！");
+                binding.firstText.setText("是否结束疗愈会谈?");
+                binding.secondText.setText("退出后，你可以点击个人中心，进行全新的会谈，当前会谈进度将重置，建议谨慎选择或者继续完成哦！");
             } else if ("xunlian".equals(chatType)) {
-                binding.questionText.setText("是否结束每日训练?");
-                binding.messageText.setText("退出后，你可以点击个人中心，进行全新的每日训练，当前训练进度将重置，建议谨慎选择或者继续完成哦！");
+                binding.firstText.setText("是否结束每日训练?");
+                binding.secondText.setText("退出后，你可以点击个人中心，进行全新的每日训练，当前训练进度将重置，建议谨慎选择或者继续完成哦！");
             }
         } else if (status == 2) {
-            binding.quitButton.setText("终止并退出");
-            binding.stayButton.setText("保留并退出");
+            binding.firstButton.setText("终止并退出");
+            binding.secondButton.setText("保留并退出");
             if ("liaoyu".equals(chatType)) {
-                binding.questionText.setText("是否退出疗愈会谈?");
-                binding.messageText.setText("退出后，你可以点击个人中心，进行全新的会谈，当前会谈进度将重置，建议谨慎选择或者继续完成哦！");
+                binding.firstText.setText("是否退出疗愈会谈?");
+                binding.secondText.setText("退出后，你可以点击个人中心，进行全新的会谈，当前会谈进度将重置，建议谨慎选择或者继续完成哦！");
             } else if ("xunlian".equals(chatType)) {
-                binding.questionText.setText("是否退出每日训练?");
-                binding.messageText.setText("退出后，你可以点击个人中心，进行全新的每日训练，当前训练进度将重置，建议谨慎选择或者继续完成哦！");
+                binding.firstText.setText("是否退出每日训练?");
+                binding.secondText.setText("退出后，你可以点击个人中心，进行全新的每日训练，当前训练进度将重置，建议谨慎选择或者继续完成哦！");
             }
         }
 
-        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        binding.imageView.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -62,7 +62,7 @@ public class QuitLiaoyuChatAct extends BaseDialogActivity {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        binding.stayButton.setOnClickListener(new View.OnClickListener() {
+        binding.secondButton.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class QuitLiaoyuChatAct extends BaseDialogActivity {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        binding.quitButton.setOnClickListener(new View.OnClickListener() {
+        binding.firstButton.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {

@@ -17,7 +17,7 @@ public class TipsType20DetailAct extends BaseActivity< ActivityTipsType20DetailB
         topTitle=getIntent().getExtras().getString("topTitle");
         desc=getIntent().getExtras().getString("desc");
         if(topTitle!=null){
-            binding.titleBarText.setText(topTitle);
+            baseBinding.titleText.setText(topTitle);
             // The title is also written into contentText and the description into titleText, so
             // the view names are swapped against the values they hold.
             getDateBingLay().contentText.setText(topTitle);

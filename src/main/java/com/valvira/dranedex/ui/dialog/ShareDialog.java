@@ -120,7 +120,7 @@ public class ShareDialog extends BaseFragmnetDialog {
                 ShareUtils.BitmapShare(getActivity(),bitmap, SHARE_MEDIA.SINA);
             }
         });
-        binding.shareQzone.setOnClickListener(new View.OnClickListener() {
+        binding.shareWechat.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Bitmap bitmap =  ShareUtils.viewConversionBitmap(getContext(),binding.bottomBar);

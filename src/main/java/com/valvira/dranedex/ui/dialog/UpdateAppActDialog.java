@@ -146,31 +146,31 @@ public class UpdateAppActDialog extends Activity{
     forceUpgrade = getIntent().getBooleanExtra("forceUpgrade",false);
     versionName = getIntent().getStringExtra("vn");
     content = getIntent().getStringExtra("content");
-    actionButton = binding.actionText;
+    actionButton = binding.button;
     progressBar = binding.progressBar;
     activity = this;
     zoomAnimation = AnimationUtils.loadAnimation(this, R.anim.zoom_fade);
-    binding.contentText.setText(content);
-    binding.contentText.setMovementMethod(ScrollingMovementMethod.getInstance());
-    binding.versionText.setText("V"+versionName);
+    binding.textView2.setText(content);
+    binding.textView2.setMovementMethod(ScrollingMovementMethod.getInstance());
+    binding.textView.setText("V"+versionName);
     if (forceUpgrade) {
 
-      binding.closeButton.setVisibility(View.GONE);
+      binding.imageView2.setVisibility(View.GONE);
     } else {
-      binding.cancelView.setOnClickListener(new View.OnClickListener() {
+      binding.relativeLayout2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
           cancelUpdate();
         }
       });
-      binding.closeButton.setVisibility(View.VISIBLE);
-      binding.closeButton.setOnClickListener(new View.OnClickListener() {
+      binding.imageView2.setVisibility(View.VISIBLE);
+      binding.imageView2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
             cancelUpdate();
         }
       });
-      binding.dismissView.setOnClickListener(new View.OnClickListener() {
+      binding.frameLayout.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
           // Ends the activity without setting result 101, unlike the close and cancel views.
@@ -189,7 +189,7 @@ public class UpdateAppActDialog extends Activity{
         } else {
           actionButton.startAnimation(zoomAnimation);
           actionButton.setVisibility(View.GONE);
-          binding.progressLayout.setVisibility(View.VISIBLE);
+          binding.linearLayout2.setVisibility(View.VISIBLE);
           // The listener is set after startAnimation but before the animation's first frame, so
           // the download still begins when the zoom ends.
           zoomAnimation.setAnimationListener(new Animation.AnimationListener() {
@@ -222,7 +222,7 @@ public class UpdateAppActDialog extends Activity{
     // integer precision.
     int progress = (int) ((bytesWritten * 100) / totalSize);
     progressBar.setProgress(progress);
-    binding.progressText.setText("下载" + "中" + progress + "%");
+    binding.textView3.setText("下载" + "中" + progress + "%");
   }
 
   public void upgrade(String url) {
@@ -261,7 +261,7 @@ public class UpdateAppActDialog extends Activity{
           public void onComplete() {
             actionButton.setVisibility(View.VISIBLE);
             actionButton.setText(installLabel);
-            binding.progressLayout.setVisibility(View.GONE);
+            binding.linearLayout2.setVisibility(View.GONE);
             // The field is set only on completion, so a partial file is never offered for install.
             UpdateAppActDialog.this.apkFile = apkFile;
             downloaded = true;

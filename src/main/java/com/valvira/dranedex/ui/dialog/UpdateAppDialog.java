@@ -92,20 +92,20 @@ public class UpdateAppDialog extends BaseFragmnetDialog2 {
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
     // Views are read here, after onCreateView has set binding.
-    actionButton = binding.actionText;
+    actionButton = binding.button;
     progressBar = binding.progressBar;
     zoomAnimation = AnimationUtils.loadAnimation(activity, R.anim.zoom_fade);
-    binding.contentText.setText(content);
-    binding.contentText.setMovementMethod(ScrollingMovementMethod.getInstance());
-    binding.versionText.setText(versionName);
+    binding.textView2.setText(content);
+    binding.textView2.setMovementMethod(ScrollingMovementMethod.getInstance());
+    binding.textView.setText(versionName);
     if (forceUpgrade) {
 
       // With forced upgrade, back and outside taps cannot dismiss, and the close button is hidden.
       setCancelable(false);
-      binding.closeButton.setVisibility(View.GONE);
+      binding.imageView2.setVisibility(View.GONE);
     } else {
-      binding.closeButton.setVisibility(View.VISIBLE);
-      binding.closeButton.setOnClickListener(new View.OnClickListener() {
+      binding.imageView2.setVisibility(View.VISIBLE);
+      binding.imageView2.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
           dismiss();
@@ -123,7 +123,7 @@ public class UpdateAppDialog extends BaseFragmnetDialog2 {
         } else {
           actionButton.startAnimation(zoomAnimation);
           actionButton.setVisibility(View.GONE);
-          binding.progressLayout.setVisibility(View.VISIBLE);
+          binding.linearLayout2.setVisibility(View.VISIBLE);
           zoomAnimation.setAnimationListener(new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -157,7 +157,7 @@ public class UpdateAppDialog extends BaseFragmnetDialog2 {
     // Values are in KB, e.g. 300 of 1200 gives 25.
     int progress = (int) ((bytesWritten * 100) / totalSize);
     progressBar.setProgress(progress);
-    binding.progressText.setText("下载" + "中" + progress + "%");
+    binding.textView3.setText("下载" + "中" + progress + "%");
   }
 
   public void upgrade(String url) {
@@ -196,7 +196,7 @@ public class UpdateAppDialog extends BaseFragmnetDialog2 {
           public void onComplete() {
             actionButton.setVisibility(View.VISIBLE);
             actionButton.setText(installLabel);
-            binding.progressLayout.setVisibility(View.GONE);
+            binding.linearLayout2.setVisibility(View.GONE);
             // Publishes the file only once the download has finished.
             UpdateAppDialog.this.apkFile = apkFile;
             downloaded = true;

@@ -266,7 +266,8 @@ public class HomePresenter extends BasePresenter<ActivityHomeBinding, HomeView> 
 
     public void getAppIcon() {
         // Read before the request so the callback can compare against the cached icon version.
-        String version = AppPreferences.getInstance().getAppbarIcon().getVersion();
+        AppbarBean cachedIcons = AppPreferences.getInstance().getAppbarIcon();
+        String version = cachedIcons == null ? "" : cachedIcons.getVersion();
 
         ReJsonToolBarBean reJsonToolBarBean = new ReJsonToolBarBean();
         addNoLoadShow(RetrofitClient.Builder.getInstance().getIcon(reJsonToolBarBean),

@@ -90,7 +90,7 @@ public class LoginPresenter2 extends BasePresenter<ActivityLoginBinding, LoginVi
         data.setCity(city);
         data.setUserName(name);
         data.setOpenId(openid);
-        data.setVerifyCode(getMbing().et2.getText().toString());
+        data.setVerifyCode(getMbing().phoneInput.getText().toString());
         addLoadShow(RetrofitClient.Builder.getInstance().login(data), new LxBaseObserver<BaseResponseBean<Relogin>>(getmView()) {
             @Override
             protected void onSuccess(BaseResponseBean<Relogin> reloginBaseResponseBean) {
@@ -118,7 +118,7 @@ public class LoginPresenter2 extends BasePresenter<ActivityLoginBinding, LoginVi
                     // number.
                     Glide.with(getmView().getActivity())
                             .load(reloginBaseResponseBean.getAppdata().getIconUrl())
-                            .into(getMbing().ivAvatar);
+                            .into(getMbing().clearPhoneIcon);
                     getmView().setBindSuccess();
 
                 }
@@ -138,7 +138,7 @@ public class LoginPresenter2 extends BasePresenter<ActivityLoginBinding, LoginVi
      * number only shows a toast and makes no request.
      */
     public void getVerifyCode(View view) {
-        String phone = getMbing().et1.getText().toString();
+        String phone = getMbing().codeInput.getText().toString();
         if (!TraceDataUtils.isAvailablePhone(phone)) {
             UiUtil.showToast(getmView().getActivity(), R.string.tip_invalid_phone);
             LogUtils.e("--------....");
@@ -173,8 +173,9 @@ public class LoginPresenter2 extends BasePresenter<ActivityLoginBinding, LoginVi
      */
     @Override
     public void initDate() {
-        getMbing().et2.addTextChangedListener(textWatcher);
-        getMbing().et1.addTextChangedListener(textWatcher);
+        // The binding's codeInput is the phone field (et_phone) and its phoneInput the code field (et_code).
+        getMbing().phoneInput.addTextChangedListener(textWatcher);
+        getMbing().codeInput.addTextChangedListener(textWatcher);
 
         // 用户协议
         getMbing().hintText.setOnClickListener(new View.OnClickListener() {
@@ -214,11 +215,11 @@ public class LoginPresenter2 extends BasePresenter<ActivityLoginBinding, LoginVi
         getMbing().loginButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!TraceDataUtils.isAvailablePhone(getMbing().et1.getText().toString())) {
+                if (!TraceDataUtils.isAvailablePhone(getMbing().codeInput.getText().toString())) {
                     UiUtil.showToast(getmView().getActivity(), R.string.tip_invalid_phone);
                     return;
                 }
-                if (getMbing().et2.getText().toString().length() != 6) {
+                if (getMbing().phoneInput.getText().toString().length() != 6) {
                     UiUtil.showToast(getmView().getActivity(), R.string.tip_invalid_verify_code);
                     return;
                 }
@@ -230,9 +231,9 @@ public class LoginPresenter2 extends BasePresenter<ActivityLoginBinding, LoginVi
                 // If an earlier OAuth login left an openid on the view, it goes out with the phone
                 // login. That lets the server link the two accounts.
                 if (!TextUtils.isEmpty(getmView().getOpenid())){
-                    clickLogin(getMbing().et1.getText().toString(),"1",getmView().getSex(),getmView().getCity(),getmView().getName(),getmView().getOpenid());
+                    clickLogin(getMbing().codeInput.getText().toString(),"1",getmView().getSex(),getmView().getCity(),getmView().getName(),getmView().getOpenid());
                 }else {
-                    clickLogin(getMbing().et1.getText().toString(),"1",null,null,null,null);
+                    clickLogin(getMbing().codeInput.getText().toString(),"1",null,null,null,null);
                 }
 
             }
@@ -319,13 +320,13 @@ public class LoginPresenter2 extends BasePresenter<ActivityLoginBinding, LoginVi
 
         // The phone error hint is updated only when the field is non-empty. Clearing the field
         // leaves the hint in its last state.
-        getMbing().et1.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        getMbing().codeInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                if (getMbing().et1.getText().toString().length()!=0){
+                if (getMbing().codeInput.getText().toString().length()!=0){
                     // The hint shows only after focus leaves, so typing a partial number does not
                     // flag an error mid-entry.
-                    if (!hasFocus && !TraceDataUtils.isAvailablePhone(getMbing().et1.getText().toString())){
+                    if (!hasFocus && !TraceDataUtils.isAvailablePhone(getMbing().codeInput.getText().toString())){
                         getMbing().titleText.setVisibility(View.VISIBLE);
                     }else {
                         getMbing().titleText.setVisibility(View.GONE);
@@ -335,12 +336,12 @@ public class LoginPresenter2 extends BasePresenter<ActivityLoginBinding, LoginVi
 
             }
         });
-        getMbing().et2.setOnFocusChangeListener(new View.OnFocusChangeListener() {
+        getMbing().phoneInput.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                if (getMbing().et2.getText().toString().length()!=0){
+                if (getMbing().phoneInput.getText().toString().length()!=0){
                     // Any length other than 6 shows the code hint when focus leaves.
-                    if (!hasFocus && getMbing().et2.getText().length()!=6){
+                    if (!hasFocus && getMbing().phoneInput.getText().length()!=6){
                         getMbing().subtitleText.setVisibility(View.VISIBLE);
                     }else {
                         getMbing().subtitleText.setVisibility(View.GONE);
@@ -364,11 +365,11 @@ public class LoginPresenter2 extends BasePresenter<ActivityLoginBinding, LoginVi
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            if (!TraceDataUtils.isAvailablePhone(getMbing().et1.getText().toString())){
+            if (!TraceDataUtils.isAvailablePhone(getMbing().codeInput.getText().toString())){
                 getmView().setLoginButton(false);
                 return;
             }
-            if (getMbing().et2.getText().toString().length() != 6){
+            if (getMbing().phoneInput.getText().toString().length() != 6){
                 getmView().setLoginButton(false);
                 return;
             }

@@ -1,5 +1,6 @@
 package com.valvira.dranedex.ui.login;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.graphics.Color;
@@ -7,9 +8,16 @@ import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
 
+import android.text.TextUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.valvira.library.state.SuccessCallback;
 import com.valvira.library.util.ResourceUtils2;
 import com.valvira.dranedex.R;
-import com.valvira.dranedex.bean.requestbean.LoginBean;
+import com.valvira.dranedex.bean.responsebean.ThreeUserInfoBean;
+import com.valvira.dranedex.databinding.LoginBindingBase;
+import com.valvira.share_login.util.OauthHelper;
 import com.valvira.share_login.ShareLoginConfig;
 import com.mobile.auth.gatewayauth.AuthRegisterXmlConfig;
 import com.mobile.auth.gatewayauth.AuthUIConfig;
@@ -34,6 +42,18 @@ class OneKeyLoginHelper {
     public static OneKeyLoginHelper instance;
     private Context context;
     private PhoneNumberAuthHelper authHelper;
+    /**
+     * 打开授权页的页面，和它的登录（presenter 的 clickLogin）
+     */
+    private Activity activity;
+    private LoginCallback loginCallback;
+
+    /**
+     * 页面 presenter 的登录：一键登录的 token（"11"），或第三方授权（"2" 微信，"4" QQ）
+     */
+    public interface LoginCallback {
+        void clickLogin(String loginId, String loginType, String sex, String city, String userName, String openId);
+    }
     /**
      * The first caller's context is kept for the life of the process. Later calls ignore their
      * argument.
@@ -86,7 +106,11 @@ class OneKeyLoginHelper {
                 .setLayout(R.layout.custom_full_port, new AbstractPnsViewDelegate() {
                     @Override
                     public void onViewCreated(View view) {
-
+                        // 授权页上的其他手机号登录、微信、QQ
+                        LoginBindingBase custom = LoginBindingBase.bind(view);
+                        custom.button.setOnClickListener(v -> smsLogin());
+                        custom.firstImage.setOnClickListener(v -> oauthLogin(SHARE_MEDIA.WEIXIN, "2"));
+                        custom.secondImage.setOnClickListener(v -> oauthLogin(SHARE_MEDIA.QQ, "4"));
                     }
                 })
                 .build());
@@ -130,7 +154,7 @@ class OneKeyLoginHelper {
     private void requestToken(int timeout) {
 
         // The timeout is in milliseconds and goes straight to the SDK.
-        authHelper.getLoginToken(context, timeout);
+        authHelper.getLoginToken(activity, timeout);
     }
 
     /**
@@ -157,6 +181,9 @@ class OneKeyLoginHelper {
                 try {
                     TokenRet tokenRet = TokenRet.fromJson(s);
                     if ("700000".equals(tokenRet.getCode())) {
+                    } else {
+                        // 不能一键登录（不是用户自己离开了授权页）：改用短信登录
+                        smsLogin();
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -178,6 +205,7 @@ class OneKeyLoginHelper {
                     if ("600000".equals(tokenRet.getCode())) {
                         String msg = "获取token成功：" + s;
                         authHelper.setAuthListener(null);
+                        userLogin(tokenRet.getToken());
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -188,16 +216,50 @@ class OneKeyLoginHelper {
         authHelper.getReporter().setLoggerEnable(true);
         authHelper.setAuthSDKInfo(key);
     }
-    public void userLogin() {
-        LoginBean phoneBean = new LoginBean();
-
-
+    public void userLogin(String token) {
+        loginCallback.clickLogin(token, "11", null, null, null, null);
     }
+
+    /**
+     * 短信登录（其他手机号）
+     */
+    private void smsLogin() {
+        LoginActivity.startAction(activity, null, null, null, null, true);
+    }
+
+    /**
+     * 微信、QQ 授权后用 openid 登录；性别"男"为"1"，"女"为"2"
+     */
+    private void oauthLogin(SHARE_MEDIA platform, String loginType) {
+        OauthHelper.doOauthVerify(activity, platform, new SuccessCallback() {
+            @Override
+            public void callBackSuccess(String result) {
+                if (TextUtils.isEmpty(result)) {
+                    return;
+                }
+                ThreeUserInfoBean user = JSON.parseObject(result, ThreeUserInfoBean.class);
+                String sex = "男".equals(user.getGender()) ? "1" : "女".equals(user.getGender()) ? "2" : null;
+                loginCallback.clickLogin(user.getOpenid(), loginType, sex, user.getCity(), user.getName(), user.getOpenid());
+            }
+        });
+    }
+
+    /**
+     * 关闭授权页
+     */
+    public void quitLoginPage() {
+        if (authHelper != null) {
+            authHelper.quitLoginPage();
+        }
+    }
+
     /**
      * Setup must come before startAuth, because startAuth relies on tokenListener already being
      * set.
      */
-    public void startPage(){
+    public void startPage(Activity activity, LoginCallback loginCallback){
+        this.activity = activity;
+        this.loginCallback = loginCallback;
         setupAuthSdk(ShareLoginConfig.encodedConfig);
         startAuth();
     }

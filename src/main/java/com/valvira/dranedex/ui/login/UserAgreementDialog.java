@@ -46,22 +46,22 @@ public class UserAgreementDialog extends BaseNormalDailog {
             // Ticks can arrive after the fragment is detached; getResources() would then throw, so
             // UI updates only run while added.
             if (isAdded()) {
-                binding.tvAgree.setTextColor(getResources().getColor(R.color.white));
-                binding.tvAgree.setBackgroundResource(R.drawable.shape_agree_user);
+                binding.positiveButton.setTextColor(getResources().getColor(R.color.white));
+                binding.positiveButton.setBackgroundResource(R.drawable.shape_agree_user);
                 // millisUntilFinished is truncated by integer division, so a 6000 ms timer started
                 // at 1000 ms intervals shows roughly 5s, 4s, … rather than 6s first.
-                binding.tvAgree.setText("同意(" + (millisUntilFinished / 1000) + "s)");
-                binding.tvAgree.setEnabled(false);
+                binding.positiveButton.setText("同意(" + (millisUntilFinished / 1000) + "s)");
+                binding.positiveButton.setEnabled(false);
             }
         }
 
         @Override
         public void onFinish() {
             if (isAdded()) {
-                binding.tvAgree.setTextColor(getResources().getColor(R.color.white));
-                binding.tvAgree.setText("同意");
-                binding.tvAgree.setBackgroundResource(R.drawable.shape_agree_canclick);
-                binding.tvAgree.setEnabled(true);
+                binding.positiveButton.setTextColor(getResources().getColor(R.color.white));
+                binding.positiveButton.setText("同意");
+                binding.positiveButton.setBackgroundResource(R.drawable.shape_agree_canclick);
+                binding.positiveButton.setEnabled(true);
             }
         }
     }
@@ -91,7 +91,7 @@ public class UserAgreementDialog extends BaseNormalDailog {
         // onFinish runs.
         startCountDown();
         // Each document title appears twice in the notice text; every occurrence links to its page
-        SpannableString spannableString_ = new SpannableString(binding.tvContent.getText().toString());
+        SpannableString spannableString_ = new SpannableString(binding.messageText.getText().toString());
         ClickableSpan yinsi = new ClickableSpan() {
             @Override
             @SensorsDataInstrumented
@@ -201,12 +201,12 @@ public class UserAgreementDialog extends BaseNormalDailog {
         spannableString_.setSpan(yonghu2, spannableString_.length() - 17, spannableString_.length() - 9, 33);
         spannableString_.setSpan(yonghu3, spannableString_.length() - 8, spannableString_.length() - 1, 33);
         // Without LinkMovementMethod the ClickableSpans draw but never receive taps.
-        binding.tvContent.setMovementMethod(LinkMovementMethod.getInstance());
-        binding.tvContent.setText(spannableString_);
+        binding.messageText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.messageText.setText(spannableString_);
 
         // Both buttons call the callback before dismiss(); choiceListener must be non-null since
         // it is dereferenced directly.
-        binding.tvDisagree.setOnClickListener(new View.OnClickListener() {
+        binding.negativeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class UserAgreementDialog extends BaseNormalDailog {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        binding.tvAgree.setOnClickListener(new View.OnClickListener() {
+        binding.positiveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {

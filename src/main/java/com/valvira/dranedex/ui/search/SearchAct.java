@@ -49,8 +49,8 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 				searchData(item.replace(" ", ""));
 			}
 		});
-		((ActSearchBinding) this.getDateBingLay()).rvHotSearch.setLayoutManager(new LinearLayoutManager(this));
-		((ActSearchBinding) this.getDateBingLay()).rvHotSearch.setAdapter(this.hotAdapter);
+		((ActSearchBinding) this.getDateBingLay()).recyclerView.setLayoutManager(new LinearLayoutManager(this));
+		((ActSearchBinding) this.getDateBingLay()).recyclerView.setAdapter(this.hotAdapter);
 	}
 
 	public static void actionStart(Context context) {
@@ -66,25 +66,25 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 	@Override
 	protected void initView(Bundle bundle) {
 		showMToolbar(false);
-		this.initStatusBar();
+		this.setImmerse();
 		this.initHotList();
-		((ActSearchBinding) this.getDateBingLay()).topLayout.setPadding(0, StatusBarUtil.getStatusBarHeight(this.getActivity()), 0, 0);
+		((ActSearchBinding) this.getDateBingLay()).linearLayout.setPadding(0, StatusBarUtil.getStatusBarHeight(this.getActivity()), 0, 0);
 		this.getViewModel().getuserSearchHot();
 		this.getViewModel().getuserSearchRecord();
 		this.fragmentManager = this.getSupportFragmentManager();
-		((ActSearchBinding) this.getDateBingLay()).etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+		((ActSearchBinding) this.getDateBingLay()).searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 					searchData(v.getText().toString().replace(" ", ""));
-					KeyboardUtils.hideSoftInput(SearchAct.this.getActivity(), ((ActSearchBinding) getDateBingLay()).etSearch);
+					KeyboardUtils.hideSoftInput(SearchAct.this.getActivity(), ((ActSearchBinding) getDateBingLay()).searchEditText);
 				}
 				// Returning false leaves the editor's default action handling in place after the
 				// search has run.
 				return false;
 			}
 		});
-		((ActSearchBinding) this.getDateBingLay()).etSearch.addTextChangedListener(new TextWatcher() {
+		((ActSearchBinding) this.getDateBingLay()).searchEditText.addTextChangedListener(new TextWatcher() {
 
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -102,7 +102,7 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 				// Clearing the box hides the result fragment and reloads the history, but only
 				// when a result fragment exists and is showing, so repeated empty edits do
 				// nothing.
-				if (TextUtils.isEmpty(((ActSearchBinding) getDateBingLay()).etSearch.getText().toString()) && searchDataFrg != null && !searchDataFrg.isHidden()) {
+				if (TextUtils.isEmpty(((ActSearchBinding) getDateBingLay()).searchEditText.getText().toString()) && searchDataFrg != null && !searchDataFrg.isHidden()) {
 					getViewModel().getuserSearchRecord();
 					transaction = fragmentManager.beginTransaction();
 					transaction.hide(searchDataFrg);
@@ -110,17 +110,17 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 				}
 			}
 		});
-		((ActSearchBinding) this.getDateBingLay()).ivBack.setOnClickListener(new View.OnClickListener() {
+		((ActSearchBinding) this.getDateBingLay()).textView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
 			}
 		});
-		((ActSearchBinding) this.getDateBingLay()).ivClearHistory.setOnClickListener(new View.OnClickListener() {
+		((ActSearchBinding) this.getDateBingLay()).imageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				((ActSearchBinding) getDateBingLay()).historyTitleLayout.setVisibility(View.GONE);
-				((ActSearchBinding) getDateBingLay()).flowHistory.setVisibility(View.GONE);
+				((ActSearchBinding) getDateBingLay()).relativeLayout1.setVisibility(View.GONE);
+				((ActSearchBinding) getDateBingLay()).searchFlowLayout.setVisibility(View.GONE);
 				// The history views are hidden before the server confirms the removal, and
 				// onFailure does nothing, so a failed removal is not shown to the user.
 				getViewModel().userSearchRemove();
@@ -161,7 +161,7 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 		}
 		TraceUtils.traceTool("search_input", "page_search", "search_detila_clk", "搜索详情", key, "");
 		transaction = fragmentManager.beginTransaction();
-		((ActSearchBinding) SearchAct.this.getDateBingLay()).etSearch.setText(key);
+		((ActSearchBinding) SearchAct.this.getDateBingLay()).searchEditText.setText(key);
 		// The first search creates the fragment, which loads its own data from the "key" argument.
 		// Later searches reuse it through refreshData and show it again.
 		if (searchDataFrg == null) {
@@ -180,9 +180,9 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 	 */
 	@Override
 	public void showSearchHistory(List<String> a) {
-		((ActSearchBinding) SearchAct.this.getDateBingLay()).historyTitleLayout.setVisibility(View.VISIBLE);
-		((ActSearchBinding) SearchAct.this.getDateBingLay()).flowHistory.setVisibility(View.VISIBLE);
-		((ActSearchBinding) SearchAct.this.getDateBingLay()).flowHistory.setOnPosionLiter(new SearchFlowLayout.OnPositionListener() {
+		((ActSearchBinding) SearchAct.this.getDateBingLay()).relativeLayout1.setVisibility(View.VISIBLE);
+		((ActSearchBinding) SearchAct.this.getDateBingLay()).searchFlowLayout.setVisibility(View.VISIBLE);
+		((ActSearchBinding) SearchAct.this.getDateBingLay()).searchFlowLayout.setOnPosionLiter(new SearchFlowLayout.OnItemClickListener() {
 			@Override
 			public void onPonsion(View view, int position) {
 				// The list a is captured per call, so a click always indexes the list passed in
@@ -191,7 +191,7 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 				searchData(a.get(position).replace(" ", ""));
 			}
 		});
-		((ActSearchBinding) SearchAct.this.getDateBingLay()).flowHistory.addMView(a, SearchAct.this.getActivity(), 2, 10, 10, R.layout.view_search_tv);
+		((ActSearchBinding) SearchAct.this.getDateBingLay()).searchFlowLayout.addMView(a, SearchAct.this.getActivity(), 2, 10, 10, R.layout.view_search_tv);
 
 	}
 }

@@ -16,7 +16,7 @@ import com.valvira.library.util.UiUtils;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.responsebean.RecContentListBean;
 import com.valvira.dranedex.databinding.FragmentSearchDataBinding;
-import com.valvira.dranedex.persenter.paycenter.PayCenter;
+import com.valvira.dranedex.persenter.paycenter.PayCenterPresenter;
 import com.valvira.dranedex.ui.mainhome.homepage.HomepageAdapter;
 import com.valvira.dranedex.ui.view.SpaceItemDecoration;
 import com.valvira.dranedex.video.Jzvd;
@@ -29,7 +29,7 @@ import java.util.List;
  * Shows paged search results for one keyword. page is 1 after refreshData or loadData, and each
  * load-more adds one.
  */
-public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, SearchDataModel> implements SearchDataView, HomepageAdapter.ItemCallback {
+public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, SearchDataModel> implements SearchDataView, HomepageAdapter.HomepageListener {
 	private HomepageAdapter adapter;
 	private LinearLayoutManager layoutManager;
 	private int page = 1;
@@ -50,7 +50,7 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 				// window.
 				Jzvd videoPlayer = view.findViewById(R.id.videoplayer);
 				if (videoPlayer != null) {
-					if (Jzvd.A0 != null && Jzvd.A0 != null && (Jzvd.A0.b != 1)) {
+					if (Jzvd.CURRENT_JZVD != null && Jzvd.CURRENT_JZVD != null && (Jzvd.CURRENT_JZVD.screen != 1)) {
 						Jzvd.releaseAllVideos();
 					}
 				}
@@ -82,7 +82,7 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 		((FragmentSearchDataBinding) this.getDateBingLay()).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 			@Override
 			public void onRefresh(@NonNull RefreshLayout refreshLayout) {
-				loadData();
+				onReloadData();
 			}
 		});
 		((FragmentSearchDataBinding) this.getDateBingLay()).refreshLayout.setEnableLoadMore(false);
@@ -97,7 +97,7 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 			public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
 				RecContentListBean.RecListBean bean = (RecContentListBean.RecListBean) adapter.getData().get(position);
 				TraceUtils.traceTool("search_result", "page_search", "search_detila_clk", "搜索详情", "搜索点击", bean.getItemId());
-				PayCenter.getDefault().setPayActivity(getmActivity()).setPayView(SearchDataFrg.this).startBuy(bean.getPayFlag(), bean.getReturnUrl(), bean.getItemId(), bean.getCoinNum(), bean.getType());
+				PayCenterPresenter.getDefault().setPayActivity(getmActivity()).setPayView(SearchDataFrg.this).startBuy(bean.getPayFlag(), bean.getReturnUrl(), bean.getItemId(), bean.getCoinNum(), bean.getType());
 
 			}
 		});
@@ -175,13 +175,12 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 		this.adapter.notifyItemChanged(post);
 	}
 
-	@Override
 	protected boolean isLazyLoad() {
 		return false;
 	}
 
 	@Override
-	protected void initView(Bundle bundle) {
+	protected void initData(Bundle bundle) {
 
 		this.getmViewModel().initDate();
 		// The keyword must be set before refreshData, because autoRefresh ends up in loadData,
@@ -199,7 +198,7 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
-		PayCenter.getDefault().unPayBind();
+		PayCenterPresenter.getDefault().unPayBind();
 	}
 
 	@Override
@@ -208,7 +207,7 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 	}
 
 	@Override
-	protected void loadData() {
+	protected void onReloadData() {
 		page = 1;
 		getmViewModel().search(page,keyword);
 	}

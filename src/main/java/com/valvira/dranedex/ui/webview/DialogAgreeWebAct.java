@@ -15,7 +15,7 @@ import com.valvira.dranedex.R;
 import com.valvira.dranedex.databinding.DialogAgreeWebBinding;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 
-public class DialogAgreeWebAct extends BaseActivity<DialogAgreeWebBinding, WebviewPresenter> implements WebviewView {
+public class DialogAgreeWebAct extends BaseActivity<DialogAgreeWebBinding, WebviewPresenter2> implements WebviewView {
     private boolean agreed = false;
     private String serviceUrl;
 
@@ -112,8 +112,8 @@ public class DialogAgreeWebAct extends BaseActivity<DialogAgreeWebBinding, Webvi
     }
 
     @Override
-    protected WebviewPresenter createViewModel() {
-        return new WebviewPresenter(this);
+    protected WebviewPresenter2 createViewModel() {
+        return new WebviewPresenter2(this);
     }
 
     @Override

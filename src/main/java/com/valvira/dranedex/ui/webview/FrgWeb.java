@@ -26,7 +26,7 @@ import com.valvira.dranedex.R;
 import com.valvira.dranedex.app.LxApplication;
 import com.valvira.dranedex.bean.responsebean.RecorderRes;
 import com.valvira.dranedex.databinding.ActivityWebviewBinding;
-import com.valvira.dranedex.ui.dialog.LoadingDialog;
+import com.valvira.library.ui.dialog.LoadingDialog;
 import com.valvira.dranedex.utils.LogUtils;
 import com.valvira.dranedex.utils.PermissionUtils;
 import com.luck.picture.lib.PictureSelector;
@@ -355,14 +355,14 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
 
         PictureSelector.create(this)
                 .openCamera(PictureMimeType.ofImage())
-                .imageEngine(GlideEngine.createGlideEngine())
+                .imageEngine(GlideEngineFactory.createGlideEngine())
                 .forResult(188);
     }
 
     private void openGallery3() {
         PictureSelector.create(this)
                 .openGallery(PictureMimeType.ofImage())
-                .imageEngine(GlideEngine.createGlideEngine())
+                .imageEngine(GlideEngineFactory.createGlideEngine())
                 .minSelectNum(1)
                 .maxSelectNum(9)
                 .imageSpanCount(4)
@@ -607,7 +607,7 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
     public void showLoading() {
 
         if (loadingDialog == null)
-            loadingDialog = new LoadingDialog(getActivity());
+            loadingDialog = new LoadingDialog(getActivity(), R.style.CustomDialog);
         loadingDialog.show();
 
     }

@@ -35,7 +35,7 @@ import com.valvira.dranedex.bean.responsebean.ShareActionBean;
 import com.valvira.dranedex.databinding.ActivityWebviewBinding;
 import com.valvira.dranedex.persenter.paycenter.CoinActOutDialog;
 import com.valvira.dranedex.service.PushRouter;
-import com.valvira.dranedex.ui.dialog.LoadingDialog;
+import com.valvira.library.ui.dialog.LoadingDialog;
 import com.valvira.dranedex.utils.LogUtils;
 import com.valvira.dranedex.utils.PermissionUtils;
 import com.luck.picture.lib.PictureSelector;
@@ -70,7 +70,7 @@ import dranedex.web.valvira.voice.recorder.VoiceRecorder;
 import dranedex.web.valvira.voice.upload.UploadCallback;
 
 @Route(path = "/app/webviewactGuide")
-public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, WebviewPresenter> implements WebviewView {
+public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, WebviewPresenter2> implements WebviewView {
     protected static final int PERMISSION_REQUEST_CODE = 427;//申请权限
     @Autowired(name = "url")
     public String url;
@@ -93,8 +93,8 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
     }
 
     @Override
-    protected WebviewPresenter createViewModel() {
-        return new WebviewPresenter(this);
+    protected WebviewPresenter2 createViewModel() {
+        return new WebviewPresenter2(this);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
         ARouter.getInstance().inject(this);
         LogUtils.e("weburi:" + url);
         if (url.equals("https://file.appsite.example/cbt/protocol/privacy_app.html") || url.equals("https://file.appsite.example/cbt/protocol/user_app.html")) {
-            getBinding().tvTitle.setVisibility(View.GONE);
+            baseBinding.titleText.setVisibility(View.GONE);
         }
 
         rootLayout = findViewById(R.id.layout_root);
@@ -171,7 +171,7 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
         initWebSettings();
 
 
-        getBinding().extraView.setVisibility(View.GONE);
+        getBinding().relativeLayout.setVisibility(View.GONE);
     }
 
     /**
@@ -390,7 +390,7 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
 
     public void showLoading() {
         if (loadingDialog == null)
-            loadingDialog = new LoadingDialog(this);
+            loadingDialog = new LoadingDialog(this, R.style.CustomDialog);
         loadingDialog.show();
     }
 
@@ -431,8 +431,8 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
         @Override
         public void onProgressChanged(WebView view, int newProgress) {
             if (newProgress == 100) {
-                getDateBingLay().loadingAnim.cancelAnimation();
-                getDateBingLay().loadingAnim.setVisibility(View.GONE);
+                getDateBingLay().animationView.cancelAnimation();
+                getDateBingLay().animationView.setVisibility(View.GONE);
             }
             super.onProgressChanged(view, newProgress);
         }
@@ -446,10 +446,10 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
         public void onReceivedTitle(WebView view, String title) {
             super.onReceivedTitle(view, title);
             if (title.startsWith("https:") || title.startsWith("http:")) {
-                getBinding().tvTitle.setVisibility(View.GONE);
+                baseBinding.titleText.setVisibility(View.GONE);
                 return;
             }
-            getBinding().tvTitle.setText(title);
+            baseBinding.titleText.setText(title);
         }
 
         @Override

@@ -116,7 +116,8 @@ public class AllaysorrowFrg extends BaseActivity<FragmentAllaysorrowBinding, All
         // Registered before the first request; the sticky UrlHolder event may already be delivered
         // during this call.
         EventBus.getDefault().register(this);
-        getBinding().titleText.setText("放松");
+        baseBinding.titleText.setText("放松");
+        showMToolbar(true);
         initAdapters();
         // The first load goes through onRetry, so the initial fetch and a retry request the same
         // data.

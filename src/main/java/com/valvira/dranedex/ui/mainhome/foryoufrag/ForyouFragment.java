@@ -110,7 +110,7 @@ public class ForyouFragment extends BaseFragment<FragForyouLayoutBinding, Foryou
         // Forces the app bar back to fully expanded, so the collapse listener starts in the
         // non-collapsed state that appBarCollapsed assumes.
         resetAppBarOffset();
-        getDateBingLay().arrowAnimation.setAnimation("icon_jiantou.json");
+        getDateBingLay().lottieView.setAnimation("icon_jiantou.json");
         getDateBingLay().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshlayout) {
@@ -339,13 +339,13 @@ public class ForyouFragment extends BaseFragment<FragForyouLayoutBinding, Foryou
         getDateBingLay().labelFive.setText(tip);
         // A null url hides the arrow and makes the tip label do nothing on tap.
         if (url == null){
-            getDateBingLay().arrowAnimation.setVisibility(View.GONE);
-            if (getDateBingLay().arrowAnimation.isAnimating()){
-                getDateBingLay().arrowAnimation.pauseAnimation();
+            getDateBingLay().lottieView.setVisibility(View.GONE);
+            if (getDateBingLay().lottieView.isAnimating()){
+                getDateBingLay().lottieView.pauseAnimation();
             }
         }else {
-            getDateBingLay().arrowAnimation.setVisibility(View.VISIBLE);
-            getDateBingLay().arrowAnimation.playAnimation();
+            getDateBingLay().lottieView.setVisibility(View.VISIBLE);
+            getDateBingLay().lottieView.playAnimation();
         }
         try {
             mediaPlayer.setDataSource(audio);

@@ -29,7 +29,7 @@ public class RecommondAdapter extends BaseQuickAdapter<ResForyouRecommondBean.Re
         int position = helper.getLayoutPosition();
 
         binding.titleText.setText(item.getTypeName());
-        binding.subTitleText.setText(item.getTitle());
+        binding.subtitleText.setText(item.getTitle());
         RequestOptions options = new RequestOptions()
                 .transform(new RoundedCornersTransformation2(getContext(), 8));
         Glide.with(getContext())

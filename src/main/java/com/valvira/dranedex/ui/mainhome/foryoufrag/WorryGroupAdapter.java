@@ -16,7 +16,7 @@ import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.responsebean.ResForyouWorryBean;
 import com.valvira.dranedex.databinding.ItemInnerWorryVeticalBinding;
 import com.valvira.dranedex.ui.chat.DranedexChatAct;
-import com.valvira.dranedex.ui.chat.UrlParamsUtil;
+import com.valvira.dranedex.ui.chat.UrlUtils;
 import com.valvira.dranedex.ui.webview.WebviewAct;
 import com.mobile.auth.gatewayauth.utils.ReflectionUtils;
 
@@ -88,7 +88,7 @@ public class WorryGroupAdapter extends BaseQuickAdapter<WorryGroup, BaseDataBind
                          // When domainId is present, the "domainId" and "keyWords" query values
                          // are passed on. A URL without keyWords reuses the value from an earlier
                          // click.
-                         Map<String, String> params = UrlParamsUtil.getUrlParams(returnUrl);
+                         Map<String, String> params = UrlUtils.getUrlParams(returnUrl);
                          for (Map.Entry<String, String> entry : params.entrySet()) {
                              String key = entry.getKey();
                              String value = entry.getValue();

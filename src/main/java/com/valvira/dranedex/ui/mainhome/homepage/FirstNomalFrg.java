@@ -234,6 +234,12 @@ public class FirstNomalFrg extends BaseViewPageFragment<FrgFirstnomalBinding, Ho
     }
 
     @Override
+    public void notifPossion(RecListBean recListBean, int position) {
+        adapter.getData().set(position, recListBean);
+        adapter.notifyItemChanged(position);
+    }
+
+    @Override
     protected HomePageModel createViewModel() {
         return new HomePageModel(this);
     }

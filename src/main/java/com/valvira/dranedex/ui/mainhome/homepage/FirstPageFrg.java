@@ -43,10 +43,6 @@ import com.valvira.dranedex.prefs.AppPreferences;
 import com.valvira.dranedex.service.PushRouter;
 import com.valvira.dranedex.ui.chat.DranedexChatAct;
 import com.valvira.dranedex.ui.chat.UrlUtils;
-import com.valvira.dranedex.ui.mainhome.allaysorrow.seconddecompression.HealingStationAct;
-import com.valvira.dranedex.ui.mainhome.allaysorrow.seconddecompression.KechengAct;
-import com.valvira.dranedex.ui.mainhome.allaysorrow.seconddecompression.PracticeWithMeAct;
-import com.valvira.dranedex.ui.mainhome.allaysorrow.seconddecompression.SecondDecompressionAct;
 import com.valvira.dranedex.ui.mainhome.allaysorrow.seconddecompression.s.RcTopAdapter;
 import com.valvira.dranedex.ui.mainhome.foryoufrag.RecommondAdapter;
 import com.valvira.dranedex.ui.mainhome.foryoufrag.WorryFrag;
@@ -273,15 +269,9 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 String url = ((FirstPageTipsBean.MenuMapBean.MIDDLEBean) adapter.getData().get(position)).getMenuContent();
-                if (url.equals("dranedex://train/index")) {
-                    startActivity(new Intent(getActivity(), PracticeWithMeAct.class));
-                } else if (url.equals("dranedex://worry/jingpinke")) {
-                    startActivity(new Intent(getActivity(), KechengAct.class));
-                } else if (url.equals("dranedex://worry/miaojieya")) {
-                    startActivity(new Intent(getActivity(), SecondDecompressionAct.class));
-                } else if (url.equals("dranedex://worry/zhiyuzhan")) {
-                    startActivity(new Intent(getActivity(), HealingStationAct.class));
-                } else if (url.contains("dranedex://")) {
+                // dranedex://train/index, worry/jingpinke, worry/miaojieya and worry/zhiyuzhan open PracticeWithMeAct,
+                // KechengAct, SecondDecompressionAct and HealingStationAct through PushRouter, like the other links.
+                if (url.contains("dranedex://")) {
                     PushRouter.setPushAction(getmActivity(), url, PushRouter.MODE_KEEP_OPEN);
                 } else {
                     // Chat links open the native chat screen. All other URLs open in the web view.
@@ -761,10 +751,10 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
     public void setViewBanner(List<BannerBean.BannerListBean> bannerListBeans) {
         // With no banners, the whole banner area is hidden and no indicator is built.
         if (bannerListBeans == null || bannerListBeans.size() == 0) {
-            ((FragmentFirstPageBinding) getDateBingLay()).bannerLayout.setVisibility(View.GONE);
+            ((FragmentFirstPageBinding) getDateBingLay()).frameTop.setVisibility(View.GONE);
             return;
         } else {
-            ((FragmentFirstPageBinding) getDateBingLay()).bannerLayout.setVisibility(View.VISIBLE);
+            ((FragmentFirstPageBinding) getDateBingLay()).frameTop.setVisibility(View.VISIBLE);
         }
 
         HomeBannerAdapter bannerAdapter = new HomeBannerAdapter(bannerListBeans, getContext(), 1);

@@ -207,7 +207,7 @@ public class HomePageFrg extends BaseViewPageFragment<FrgHomepageBinding, HomePa
     public void setGameData(String itemId, int position) {
         // Records where each item id sits in the list so that a later change event for that id can
         // refresh the row in place.
-        getmViewModel().gameIdPositions.put(itemId, position);
+        getmViewModel().itemPositions.put(itemId, position);
     }
 
     @Override

@@ -167,7 +167,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                     Glide.with(getContext())
                             .load(bean.getPic())
                             .apply(options)
-                            .into(nBinding.videoPlayer.R0);
+                            .into(nBinding.videoPlayer.posterImageView);
 
                     double s = bean.getUseAmount();
                     // Counts above 10000 are shown in units of ten thousand with exactly two
@@ -291,7 +291,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             break;
                         case "1":
                             mBinding.container.setVisibility(View.VISIBLE);
-                            mBinding.coverBadge.setVisibility(View.GONE);
+                            mBinding.avatar.setVisibility(View.GONE);
                             mBinding.cover.setVisibility(View.GONE);
                             mBinding.name.setVisibility(View.GONE);
                             if ("0.00".equals(bean.getPrice())) {
@@ -304,7 +304,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             break;
                         case "2":
                             mBinding.container.setVisibility(View.VISIBLE);
-                            mBinding.coverBadge.setVisibility(View.VISIBLE);
+                            mBinding.avatar.setVisibility(View.VISIBLE);
                             mBinding.cover.setVisibility(View.GONE);
                             mBinding.name.setVisibility(View.GONE);
                             mBinding.tag.setVisibility(View.GONE);
@@ -313,7 +313,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             break;
                         case "3":
                             mBinding.container.setVisibility(View.VISIBLE);
-                            mBinding.coverBadge.setVisibility(View.GONE);
+                            mBinding.avatar.setVisibility(View.GONE);
                             mBinding.cover.setVisibility(View.VISIBLE);
                             mBinding.name.setVisibility(View.VISIBLE);
                             mBinding.tag.setVisibility(View.GONE);
@@ -324,7 +324,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             break;
                         case "5":
                             mBinding.container.setVisibility(View.VISIBLE);
-                            mBinding.coverBadge.setVisibility(View.GONE);
+                            mBinding.avatar.setVisibility(View.GONE);
                             mBinding.cover.setVisibility(View.VISIBLE);
                             mBinding.tag.setVisibility(View.GONE);
                             mBinding.time.setVisibility(View.GONE);
@@ -366,7 +366,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             break;
                         case "1":
                             meditationBinding.container.setVisibility(View.VISIBLE);
-                            meditationBinding.middleIcon.setVisibility(View.GONE);
+                            meditationBinding.rightIcon.setVisibility(View.GONE);
                             meditationBinding.leftIcon.setVisibility(View.GONE);
                             meditationBinding.titleText.setVisibility(View.GONE);
                             if ("0.00".equals(bean.getPrice())) {
@@ -379,7 +379,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             break;
                         case "2":
                             meditationBinding.container.setVisibility(View.VISIBLE);
-                            meditationBinding.middleIcon.setVisibility(View.VISIBLE);
+                            meditationBinding.rightIcon.setVisibility(View.VISIBLE);
                             meditationBinding.leftIcon.setVisibility(View.GONE);
                             meditationBinding.titleText.setVisibility(View.GONE);
                             meditationBinding.countText.setVisibility(View.GONE);
@@ -388,7 +388,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             break;
                         case "3":
                             meditationBinding.container.setVisibility(View.VISIBLE);
-                            meditationBinding.middleIcon.setVisibility(View.GONE);
+                            meditationBinding.rightIcon.setVisibility(View.GONE);
                             meditationBinding.leftIcon.setVisibility(View.VISIBLE);
                             meditationBinding.titleText.setVisibility(View.VISIBLE);
                             meditationBinding.titleText.setText(bean.getCoinNum());
@@ -397,7 +397,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             break;
                         case "5":
                             meditationBinding.container.setVisibility(View.VISIBLE);
-                            meditationBinding.middleIcon.setVisibility(View.GONE);
+                            meditationBinding.rightIcon.setVisibility(View.GONE);
                             meditationBinding.leftIcon.setVisibility(View.VISIBLE);
                             meditationBinding.titleText.setVisibility(View.VISIBLE);
                             meditationBinding.countText.setVisibility(View.GONE);
@@ -597,7 +597,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                         case "1":
                             bookBinding.footer.setVisibility(View.VISIBLE);
                             bookBinding.shareIcon.setVisibility(View.GONE);
-                            bookBinding.countIcon.setVisibility(View.GONE);
+                            bookBinding.commentIcon.setVisibility(View.GONE);
                             bookBinding.titleText.setVisibility(View.GONE);
                             if ("0.00".equals(bean.getPrice())) {
                                 bookBinding.commentCountText.setText("限时免费");
@@ -611,7 +611,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                         case "2":
                             bookBinding.footer.setVisibility(View.VISIBLE);
                             bookBinding.shareIcon.setVisibility(View.VISIBLE);
-                            bookBinding.countIcon.setVisibility(View.GONE);
+                            bookBinding.commentIcon.setVisibility(View.GONE);
                             bookBinding.titleText.setVisibility(View.GONE);
                             bookBinding.commentCountText.setVisibility(View.GONE);
                             bookBinding.likeCountText.setVisibility(View.GONE);
@@ -620,7 +620,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                         case "5":
                             bookBinding.footer.setVisibility(View.VISIBLE);
                             bookBinding.shareIcon.setVisibility(View.GONE);
-                            bookBinding.countIcon.setVisibility(View.VISIBLE);
+                            bookBinding.commentIcon.setVisibility(View.VISIBLE);
                             bookBinding.titleText.setVisibility(View.VISIBLE);
                             bookBinding.titleText.setText(bean.getCoinNum());
                             bookBinding.commentCountText.setVisibility(View.GONE);
@@ -629,7 +629,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                         case "3":
                             bookBinding.footer.setVisibility(View.VISIBLE);
                             bookBinding.shareIcon.setVisibility(View.GONE);
-                            bookBinding.countIcon.setVisibility(View.VISIBLE);
+                            bookBinding.commentIcon.setVisibility(View.VISIBLE);
                             bookBinding.titleText.setVisibility(View.VISIBLE);
                             bookBinding.titleText.setText(bean.getCoinNum());
                             bookBinding.commentCountText.setVisibility(View.GONE);

@@ -1,6 +1,6 @@
 package com.valvira.dranedex.ui.mainhome.homepage;
 
-import com.valvira.library.view.BaseView;
+import com.valvira.library.view.FragmentView;
 import com.valvira.dranedex.bean.responsebean.BannerBean;
 import com.valvira.dranedex.bean.responsebean.RecContentListBean;
 
@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Callbacks HomePageModel2 uses to fill, extend and refresh the recommended content list.
  */
-public interface RecContentView extends BaseView {
+public interface RecContentView extends FragmentView {
     void setRcData(List<RecContentListBean.RecListBean> mDatas);
 
     /**

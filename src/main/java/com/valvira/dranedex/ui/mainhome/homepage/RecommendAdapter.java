@@ -26,7 +26,7 @@ public class RecommendAdapter extends BaseQuickAdapter<ResForyouRecommondBean.Re
     @Override
     protected void convert(@NotNull BaseDataBindingHolder<XinlikepuItemBinding> helper, ResForyouRecommondBean.RecListBean item) {
         XinlikepuItemBinding holder = helper.getDataBinding();
-        holder.tvType.setText(item.getTypeName());
+        holder.tvTitle.setText(item.getTypeName());
         holder.tvContent.setText(item.getTitle());
         RequestOptions options = new RequestOptions()
                 .transform(new RoundedCornersTransformation2(getContext(), 8));

@@ -51,9 +51,9 @@ public class ServiceTipAdapter extends BaseStaggeredAdapter<HomeConfigBean.Anxio
             // The badge depends on the total item count, not on the item: with more than four
             // items every tile shows it.
             if (ServiceTipAdapter.this.getData().size() > 4) {
-                binding.badge.setVisibility(View.VISIBLE);
+                binding.divider.setVisibility(View.VISIBLE);
             } else {
-                binding.badge.setVisibility(View.GONE);
+                binding.divider.setVisibility(View.GONE);
             }
         }
     }

@@ -47,10 +47,10 @@ public class TrainingAdapter extends BaseQuickAdapter<ResponseShouyeBean.Content
         if (Double.parseDouble(itemBeans.getPrice()) == 0) {
             dataBinding.levelText.setVisibility(View.GONE);
             dataBinding.countText.setVisibility(View.GONE);
-            dataBinding.freeText.setVisibility(View.VISIBLE);
+            dataBinding.titleText.setVisibility(View.VISIBLE);
         } else {
             dataBinding.countText.setVisibility(View.VISIBLE);
-            dataBinding.freeText.setVisibility(View.GONE);
+            dataBinding.titleText.setVisibility(View.GONE);
             dataBinding.levelText.setVisibility(View.VISIBLE);
             dataBinding.countText.setText(itemBeans.getPrice());
         }

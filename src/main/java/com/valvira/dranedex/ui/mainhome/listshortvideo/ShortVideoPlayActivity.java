@@ -75,6 +75,7 @@ public class ShortVideoPlayActivity extends BaseActivity<ActivityShortVideoPlayB
             // the full list and a table whose keys are already registered.
             getDateBingLay().playerView.setData(videoList);
             getDateBingLay().playerView.setCorrelationTable(correlationTable);
+            getDateBingLay().playerView.setVisibility(View.VISIBLE);
         }
 
         // Position comes from the player view and indexes videoList directly, so it must stay

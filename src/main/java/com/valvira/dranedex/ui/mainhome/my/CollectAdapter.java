@@ -25,7 +25,7 @@ private String typeId;
     }
 
     @Override
-    protected void convert(@j.b.a.d_2 BaseViewHolder holder, ResponseCollectBean recListBeans) {
+    protected void convert(@org.jetbrains.annotations.NotNull BaseViewHolder holder, ResponseCollectBean recListBeans) {
         // The view type is read but not used, so no item view is bound with data.
         holder.getItemViewType();
     }

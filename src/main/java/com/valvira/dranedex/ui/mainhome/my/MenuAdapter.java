@@ -43,7 +43,7 @@ public class MenuAdapter extends BaseStaggeredAdapter<HomeConfigBean.AnxiousMenu
         @Override
         protected void bindItem(int position, HomeConfigBean.AnxiousMenusBean model) {
             GlideImageLoader.showViewBackground(context, model.getMenuIcon(), binding.imageView);
-            binding.textTitle.setText(model.getMenuTitle());
+            binding.textView.setText(model.getMenuTitle());
             binding.relativeLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 @SensorsDataInstrumented

@@ -86,7 +86,7 @@ public class MinePresenter extends BasePresenter<FragmentMyBinding, MineView> {
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        getMbing().includeVip.buttonOpenVip.setOnClickListener(new View.OnClickListener() {
+        getMbing().includeStats.rightImage.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class MinePresenter extends BasePresenter<FragmentMyBinding, MineView> {
         });
 
         // Opens nothing directly; the target page depends on the bind status returned by beginNer.
-        getMbing().layoutBeginner.setOnClickListener(new View.OnClickListener() {
+        getMbing().imageMessage.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -229,36 +229,36 @@ public class MinePresenter extends BasePresenter<FragmentMyBinding, MineView> {
                     getMbing().includeHeader.getRoot().setVisibility(View.VISIBLE);
                     getMbing().setBean(userDetailBeanBaseResponseBean.getAppdata());
                     getMbing().imageBadge.setVisibility(View.GONE);
-                    getMbing().includeVip.getRoot().setVisibility(View.GONE);
+                    getMbing().includeStats.getRoot().setVisibility(View.GONE);
 
                 } else if (userDetailBeanBaseResponseBean.getAppdata().getVipStatus().equals("1")) {
-                    getMbing().includeVip.getRoot().setVisibility(View.VISIBLE);
+                    getMbing().includeStats.getRoot().setVisibility(View.VISIBLE);
                     getMbing().setBean(userDetailBeanBaseResponseBean.getAppdata());
                     getMbing().includeHeader.getRoot().setVisibility(View.GONE);
                     getMbing() .imageBadge.setVisibility(View.VISIBLE);
-                    getMbing().includeVip.imageIcon.setImageResource(R.drawable.icon_vips);
-                    getMbing().includeVip.textTitle.setText("你已开启专属心灵之旅");
+                    getMbing().includeStats.leftImage.setImageResource(R.drawable.icon_vips);
+                    getMbing().includeStats.titleText.setText("你已开启专属心灵之旅");
                     // Without an expiry time the description keeps whatever text it had. Dashes
                     // become dots, e.g. "2024-05-01" shows as "2024.05.01".
                     if (userDetailBeanBaseResponseBean.getAppdata().getExpireTime()!=null){
-                        getMbing().includeVip.textDesc.setText("会员有效期至"+userDetailBeanBaseResponseBean.getAppdata().getExpireTime().replace("-","."));
+                        getMbing().includeStats.subtitleText.setText("会员有效期至"+userDetailBeanBaseResponseBean.getAppdata().getExpireTime().replace("-","."));
 
                     }
 
                 } else {
-                    getMbing().includeVip.getRoot().setVisibility(View.VISIBLE);
+                    getMbing().includeStats.getRoot().setVisibility(View.VISIBLE);
                     getMbing().setBean(userDetailBeanBaseResponseBean.getAppdata());
                     getMbing().includeHeader.getRoot().setVisibility(View.GONE);
                     getMbing() .imageBadge.setVisibility(View.GONE);
-                    getMbing().includeVip.imageIcon.setImageResource(R.drawable.icon_novip);
+                    getMbing().includeStats.leftImage.setImageResource(R.drawable.icon_novip);
 
                     // Without an expiry time the title keeps its layout or earlier text; the
                     // description is always replaced.
                     if (userDetailBeanBaseResponseBean.getAppdata().getExpireTime()!=null){
-                        getMbing().includeVip.textTitle.setText("会员已于"+userDetailBeanBaseResponseBean.getAppdata().getExpireTime().replace("-",".")+"到期");
+                        getMbing().includeStats.titleText.setText("会员已于"+userDetailBeanBaseResponseBean.getAppdata().getExpireTime().replace("-",".")+"到期");
                     }
 
-                    getMbing().includeVip.textDesc.setText("再次开启你的专属心灵之旅");
+                    getMbing().includeStats.subtitleText.setText("再次开启你的专属心灵之旅");
                 }
 
             }

@@ -58,7 +58,7 @@ public class MyFrg extends BaseFragment<FragmentMyBinding, MinePresenter> implem
         getmViewModel().getHomeConfig();
 
 
-        StatusBarTinter.setStatusBarHeightParams(getContext(), getDateBingLay().includeTitle.imageAvatarEdit);
+        StatusBarTinter.setStatusBarHeightParams(getContext(), getDateBingLay().imageAvatarEdit);
         StatusBarTinter.setStatusBarHeightParams(getContext(), getDateBingLay().includeHeader.statusBarView);
     }
 

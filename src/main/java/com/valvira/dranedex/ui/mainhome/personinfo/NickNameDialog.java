@@ -45,19 +45,19 @@ public class NickNameDialog extends BaseFragmnetDialog  {
         super.onViewCreated(view, savedInstanceState);
         setCancelable(false);
         // Pre-fills the current nickname so confirming without edits sends the same name back.
-        binding.etNickname.setText(nickName);
-        binding.etNickname.setFocusable(true);
-        binding.etNickname.setFocusableInTouchMode(true);
-        binding.etNickname.requestFocus();
+        binding.nicknameInput.setText(nickName);
+        binding.nicknameInput.setFocusable(true);
+        binding.nicknameInput.setFocusableInTouchMode(true);
+        binding.nicknameInput.requestFocus();
         //确定
-        binding.tvConfirm.setOnClickListener(v -> {
+        binding.titleText.setOnClickListener(v -> {
             // The dialog is dismissed before the callback runs; the text is still read from the
             // binding afterwards, and any string, including empty, is passed on.
             dismiss();
-            listener.onChoice(binding.etNickname.getText().toString());
+            listener.onChoice(binding.nicknameInput.getText().toString());
         });
         //取消
-        binding.tvCancel.setOnClickListener(v -> {
+        binding.confirmText.setOnClickListener(v -> {
             dismiss();
 
         });

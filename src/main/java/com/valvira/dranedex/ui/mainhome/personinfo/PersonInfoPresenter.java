@@ -76,7 +76,7 @@ public class PersonInfoPresenter extends BasePresenter<ActPersonInfoBinding, Per
                 // "A/B" splits into ["A", "B"].
                 if (configCode.equals("FIRST_EMOTION")) {
                     title = "请选择感情";
-                    String item = getMbing().tvEmotion.getText().toString();
+                    String item = getMbing().genderText.getText().toString();
                     String[] itemz = item.split("/");
                     // When the text has no "/", both indexes stay 0 and the picker opens on the
                     // first entry.
@@ -86,7 +86,7 @@ public class PersonInfoPresenter extends BasePresenter<ActPersonInfoBinding, Per
                     }
                 } else {
                     title = "请选择职业";
-                    String item = getMbing().tvProfession.getText().toString();
+                    String item = getMbing().regionText.getText().toString();
                     String[] itemz = item.split("/");
                     if (itemz.length > 1) {
                         oneIndex = names.indexOf(itemz[0]);
@@ -133,13 +133,13 @@ public class PersonInfoPresenter extends BasePresenter<ActPersonInfoBinding, Per
 
                 getMbing().setBean(bean.getAppdata());
                 if (!TextUtils.isEmpty(bean.getAppdata().getMaritalStatus())) {
-                    getMbing().tvEmotion.setText(bean.getAppdata().getMaritalStatus().replace(",", "/"));
+                    getMbing().genderText.setText(bean.getAppdata().getMaritalStatus().replace(",", "/"));
                 }
 
                 if (!TextUtils.isEmpty(bean.getAppdata().getProfession())) {
                     // Profession is stored as comma-joined parts and only the part after the first
                     // comma is shown; a value with no comma would throw ArrayIndexOutOfBounds.
-                    getMbing().tvProfession.setText(bean.getAppdata().getProfession().split(",")[1]);
+                    getMbing().regionText.setText(bean.getAppdata().getProfession().split(",")[1]);
                 }
 
                 //生日 yyyyMMdd 显示为 yyyy-MM-dd
@@ -147,7 +147,7 @@ public class PersonInfoPresenter extends BasePresenter<ActPersonInfoBinding, Per
                 if (!TextUtils.isEmpty(date)) {
                     // Expects at least six characters, for example "19900102" becomes
                     // "1990-01-02"; a shorter value throws.
-                    getMbing().tvBirthday.setText(date.substring(0, 4) + "-" + date.substring(4, 6) + "-" + date.substring(6));
+                    getMbing().nicknameText.setText(date.substring(0, 4) + "-" + date.substring(4, 6) + "-" + date.substring(6));
                 }
 
                 //性别 1-男 其他-女，0 不显示
@@ -155,7 +155,7 @@ public class PersonInfoPresenter extends BasePresenter<ActPersonInfoBinding, Per
                     // "0" leaves the sex label untouched; any value other than "1" is shown as
                     // "女".
                     if (!bean.getAppdata().getSex().equals("0")) {
-                        getMbing().tvSex.setText(bean.getAppdata().getSex().equals("1") ? "男" : "女");
+                        getMbing().heightText.setText(bean.getAppdata().getSex().equals("1") ? "男" : "女");
                     }
                 }
 
@@ -171,25 +171,25 @@ public class PersonInfoPresenter extends BasePresenter<ActPersonInfoBinding, Per
     public void initDate() {
         // Registered here, so the birthday, profession and emotion rows work only after initDate
         // has been called.
-        getMbing().rlBirthday.setOnClickListener(v -> {
+        getMbing().genderRow.setOnClickListener(v -> {
             TimePickerUtils.getSelectionTimeday(getmView().getActivity(), new TimePickerUtils.TimeSelectCallback() {
                 @Override
                 public void callBackTime(String select) {
 
                     updateUserInfo(select, null, null, null, null, null, null);
                 }
-            }, getMbing().tvBirthday.getText().toString());
+            }, getMbing().nicknameText.getText().toString());
         });
-        getMbing().rlEmotion.setOnClickListener(v -> {
+        getMbing().birthdayRow.setOnClickListener(v -> {
 
         });
         //首选职业
-        getMbing().rlProfession.setOnClickListener(v -> {
+        getMbing().weightRow.setOnClickListener(v -> {
             getConfigs("FIRST_PROFESSION");
         });
 
         //首要感情
-        getMbing().rlEmotion.setOnClickListener(v -> {
+        getMbing().birthdayRow.setOnClickListener(v -> {
             getConfigs("FIRST_EMOTION");
 
 
@@ -226,28 +226,28 @@ public class PersonInfoPresenter extends BasePresenter<ActPersonInfoBinding, Per
             @Override
             protected void onSuccess(BaseResponseBean<Object> bean) {
                 if (!TextUtils.isEmpty(birthday)) {
-                    getMbing().tvBirthday.setText(birthday);
+                    getMbing().nicknameText.setText(birthday);
                     // Only a birthday change posts the home-screen refresh event.
                     RxBus.getDefault().post(new HomeUIChangeBean());
 
                 }
                 if (!TextUtils.isEmpty(nickName)) {
-                    getMbing().tvNickname.setText(nickName);
+                    getMbing().birthdayText.setText(nickName);
                 }
                 if (!TextUtils.isEmpty(avatarUrl)) {
-                    GlideImageLoader.loadViewImage(getMbing().ivAvatar, avatarUrl);
+                    GlideImageLoader.loadViewImage(getMbing().avatarView, avatarUrl);
                 }
                 if (sex != null) {
                     if (!sex.equals("0")) {
-                        getMbing().tvSex.setText(sex.equals("1") ? "男" : "女");
+                        getMbing().heightText.setText(sex.equals("1") ? "男" : "女");
                     }
                 }
                 if (!TextUtils.isEmpty(profession)) {
                     // Same comma rule as on load: the text after the first comma is shown.
-                    getMbing().tvProfession.setText(profession.split(",")[1]);
+                    getMbing().regionText.setText(profession.split(",")[1]);
                 }
                 if (!TextUtils.isEmpty(maritalStatus)) {
-                    getMbing().tvEmotion.setText(maritalStatus.replace(",", "/"));
+                    getMbing().genderText.setText(maritalStatus.replace(",", "/"));
                 }
             }
 

@@ -102,25 +102,25 @@ public class PersoninfoAct extends BaseActivity<ActPersonInfoBinding, PersonInfo
         getViewModel().getuserInto();
 
         //头像
-        getDateBingLay().rlAvatar.setOnClickListener(v -> {
+        getDateBingLay().nicknameRow.setOnClickListener(v -> {
             openPictureSelector();
         });
 
 
-        getDateBingLay().rlNickname.setOnClickListener(v -> {
+        getDateBingLay().heightRow.setOnClickListener(v -> {
             // The dialog is seeded from the visible nickname text, not from stored data.
-            NickNameDialog nickNameDialog = new NickNameDialog(PersoninfoAct.this, getDateBingLay().tvNickname.getText().toString());
+            NickNameDialog nickNameDialog = new NickNameDialog(PersoninfoAct.this, getDateBingLay().birthdayText.getText().toString());
             nickNameDialog.show(getSupportFragmentManager(), "");
         });
 
-        getDateBingLay().rlSex.setOnClickListener(v -> {
+        getDateBingLay().regionRow.setOnClickListener(v -> {
 
             List<String> list = new ArrayList<>();
             list.add("男");
             list.add("女");
             // indexOf gives -1 when the sex label is still empty or unknown; that value goes
             // straight to the picker as the initial selection.
-            int index = list.indexOf(getDateBingLay().tvSex.getText().toString());
+            int index = list.indexOf(getDateBingLay().heightText.getText().toString());
 
             OptionPicker.getInstance().showPickSingle(list, PersoninfoAct.this.getActivity(), new OptionPicker.OptionSelectCallback() {
                 @Override

@@ -39,12 +39,12 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
     private ProgressThread progressThread;
 
     private void showSpeakAnim() {
-        if (((ItemFirstDranedexBinding)getDateBingLay()).lottieIdle.getVisibility() == View.VISIBLE){
-            ((ItemFirstDranedexBinding)getDateBingLay()).lottieIdle.setVisibility(View.GONE);
-            ((ItemFirstDranedexBinding)getDateBingLay()).lottieIdle.pauseAnimation();
+        if (((ItemFirstDranedexBinding)getDateBingLay()).successAnimation.getVisibility() == View.VISIBLE){
+            ((ItemFirstDranedexBinding)getDateBingLay()).successAnimation.setVisibility(View.GONE);
+            ((ItemFirstDranedexBinding)getDateBingLay()).successAnimation.pauseAnimation();
         }
-        ((ItemFirstDranedexBinding)getDateBingLay()).lottieSpeak.setVisibility(View.VISIBLE);
-        ((ItemFirstDranedexBinding)getDateBingLay()).lottieSpeak.playAnimation();
+        ((ItemFirstDranedexBinding)getDateBingLay()).loadingAnimation.setVisibility(View.VISIBLE);
+        ((ItemFirstDranedexBinding)getDateBingLay()).loadingAnimation.playAnimation();
     }
 
     private void startTimer() {
@@ -76,10 +76,10 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
         timer.schedule(timerTask, 0, timerPeriod);
     }
     private void showIdleAnim(){
-        ((ItemFirstDranedexBinding)getDateBingLay()).lottieSpeak.pauseAnimation();
-        ((ItemFirstDranedexBinding)getDateBingLay()).lottieSpeak.setVisibility(View.GONE);
-        ((ItemFirstDranedexBinding)getDateBingLay()).lottieIdle.setVisibility(View.VISIBLE);
-        ((ItemFirstDranedexBinding)getDateBingLay()).lottieIdle.playAnimation();
+        ((ItemFirstDranedexBinding)getDateBingLay()).loadingAnimation.pauseAnimation();
+        ((ItemFirstDranedexBinding)getDateBingLay()).loadingAnimation.setVisibility(View.GONE);
+        ((ItemFirstDranedexBinding)getDateBingLay()).successAnimation.setVisibility(View.VISIBLE);
+        ((ItemFirstDranedexBinding)getDateBingLay()).successAnimation.playAnimation();
     }
     /**
      * Both fields are nulled so that callers can use "timer != null" to tell whether polling is
@@ -107,9 +107,9 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
 
     @Override
     protected void initData(Bundle savedInstanceState) {
-        ((ItemFirstDranedexBinding)getDateBingLay()).lottieSpeak.setAnimation("icon_dranedex_speak.json");
-        ((ItemFirstDranedexBinding)getDateBingLay()).lottieIdle.setAnimation("dranedex.json");
-        ((ItemFirstDranedexBinding)getDateBingLay()).btnChat.setOnClickListener(new View.OnClickListener() {
+        ((ItemFirstDranedexBinding)getDateBingLay()).loadingAnimation.setAnimation("icon_dranedex_speak.json");
+        ((ItemFirstDranedexBinding)getDateBingLay()).successAnimation.setAnimation("dranedex.json");
+        ((ItemFirstDranedexBinding)getDateBingLay()).actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        ((ItemFirstDranedexBinding)getDateBingLay()).tvTips.setOnClickListener(new View.OnClickListener() {
+        ((ItemFirstDranedexBinding)getDateBingLay()).labelText.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        ((ItemFirstDranedexBinding)getDateBingLay()).lottieSpeak.setOnClickListener(new View.OnClickListener() {
+        ((ItemFirstDranedexBinding)getDateBingLay()).loadingAnimation.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        ((ItemFirstDranedexBinding)getDateBingLay()).lottieIdle.setOnClickListener(new View.OnClickListener() {
+        ((ItemFirstDranedexBinding)getDateBingLay()).successAnimation.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -150,13 +150,13 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        ((ItemFirstDranedexBinding)getDateBingLay()).progressBtn.setTag(0);
-        ((ItemFirstDranedexBinding)getDateBingLay()).progressBtn.setOnStateListener(new ProgressButton.ProgressButtonListener() {
+        ((ItemFirstDranedexBinding)getDateBingLay()).progressButton.setTag(0);
+        ((ItemFirstDranedexBinding)getDateBingLay()).progressButton.setOnStateListener(new ProgressButton.ProgressButtonListener() {
             @Override
             public void onFinish() {
-                ((ItemFirstDranedexBinding)getDateBingLay()).btnChat.setVisibility(View.VISIBLE);
-                ((ItemFirstDranedexBinding)getDateBingLay()).layoutProgress.setVisibility(View.GONE);
-                ((ItemFirstDranedexBinding)getDateBingLay()).progressBtn.setVisibility(View.GONE);
+                ((ItemFirstDranedexBinding)getDateBingLay()).actionButton.setVisibility(View.VISIBLE);
+                ((ItemFirstDranedexBinding)getDateBingLay()).contentLayout.setVisibility(View.GONE);
+                ((ItemFirstDranedexBinding)getDateBingLay()).progressButton.setVisibility(View.GONE);
                 // Runs once the progress button completes. It swaps the progress layout for the
                 // chat button.
                 getmViewModel().setDranedexUse("00");
@@ -201,7 +201,7 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
         /** Runs on the main thread and updates the progress button. */
         @Override
         public void handleMessage(Message msg) {
-            ((ItemFirstDranedexBinding)getDateBingLay()).progressBtn.setProgress(msg.arg1);
+            ((ItemFirstDranedexBinding)getDateBingLay()).progressButton.setProgress(msg.arg1);
         }
     };
 
@@ -284,7 +284,7 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
     String tipUrl;
     @Override
     public void showTips(String tipCtt, String tipUrl, String tipVoice) {
-        ((ItemFirstDranedexBinding)getDateBingLay()).tvTips.setText(tipCtt);
+        ((ItemFirstDranedexBinding)getDateBingLay()).labelText.setText(tipCtt);
         this.tipUrl = tipUrl;
         // The voice is played elsewhere. PlaybackEvent then switches the speak and idle
         // animations.

@@ -220,10 +220,10 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
                 // when the pager is idle.
                 if (state == 1 || state == 2) {
                     ((FragLayoutPsybotfragBinding) DranedexFrag.this.getDateBingLay()).moreIcon.setAlpha(1.0f);
-                    ((FragLayoutPsybotfragBinding) DranedexFrag.this.getDateBingLay()).nextIcon.setAlpha(1.0f);
+                    ((FragLayoutPsybotfragBinding) DranedexFrag.this.getDateBingLay()).searchIcon.setAlpha(1.0f);
                 } else if (state == 0) {
                     ((FragLayoutPsybotfragBinding) DranedexFrag.this.getDateBingLay()).moreIcon.setAlpha(0.5f);
-                    ((FragLayoutPsybotfragBinding) DranedexFrag.this.getDateBingLay()).nextIcon.setAlpha(0.5f);
+                    ((FragLayoutPsybotfragBinding) DranedexFrag.this.getDateBingLay()).searchIcon.setAlpha(0.5f);
                 }
                 // Once scrolling settles, jump from a duplicated edge page to its real counterpart.
                 if (state == 0 && DranedexFrag.this.pendingReset) {
@@ -295,7 +295,7 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).nextIcon.setOnClickListener(new View.OnClickListener() {
+        ((FragLayoutPsybotfragBinding) getDateBingLay()).searchIcon.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             @SensorsDataInstrumented
             public void onClick(View view) {

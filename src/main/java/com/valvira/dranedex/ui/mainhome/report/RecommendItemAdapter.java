@@ -33,19 +33,19 @@ public class RecommendItemAdapter extends BaseQuickAdapter<RecommdListBean.Recom
             // (position + 1) % 5 maps position 0 to case 1, position 3 to case 4 and position 4 to
             // case 0, then repeats every five rows.
             case 1:
-                binding.backgroundView.setBackgroundResource(R.drawable.shape_liaofa_item);
+                binding.relativeLayout.setBackgroundResource(R.drawable.shape_liaofa_item);
                 break;
             case 2:
-                binding.backgroundView.setBackgroundResource(R.drawable.shape_liaofa_item2);
+                binding.relativeLayout.setBackgroundResource(R.drawable.shape_liaofa_item2);
                 break;
             case 3:
-                binding.backgroundView.setBackgroundResource(R.drawable.shape_liaofa_item3);
+                binding.relativeLayout.setBackgroundResource(R.drawable.shape_liaofa_item3);
                 break;
             case 4:
-                binding.backgroundView.setBackgroundResource(R.drawable.shape_liaofa_item4);
+                binding.relativeLayout.setBackgroundResource(R.drawable.shape_liaofa_item4);
                 break;
             case 0:
-                binding.backgroundView.setBackgroundResource(R.drawable.shape_liaofa_item5);
+                binding.relativeLayout.setBackgroundResource(R.drawable.shape_liaofa_item5);
                 break;
         }
 
@@ -86,7 +86,7 @@ public class RecommendItemAdapter extends BaseQuickAdapter<RecommdListBean.Recom
             binding.firstLinearLayout.setVisibility(View.GONE);
             // Only flags "3" and "5" write the coin count; other flags leave coinTextView
             // untouched.
-            binding.coinTextView.setText( item.getCoinNum());
+            binding.fifthTextView.setText( item.getCoinNum());
             if ("43".equals(item.getType())) {
                 binding.fourthTextView.setText("数字疗法");
             } else if ("38".equals(item.getType())) {

@@ -26,7 +26,7 @@ public class AboutPresenter  extends BasePresenter<ActivityAboutBinding,AboutVie
     public void initDate() {
         // The version name is read at run time and shown with a "V" in front.
         getMbing().versionText.setText("V"+ AppUtils.getAppVersionName());
-        getMbing().rateLayout.setOnClickListener(new View.OnClickListener() {
+        getMbing().footerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {

@@ -36,7 +36,7 @@ public class SetActivity extends BaseLoginActivity<ActNewSetBinding, SetPresente
         setTitleRes(R.string.settitle);
         // Shows the current image cache size, but the cache row is hidden on the next line.
         getDateBingLay().titleText.setText(ImageLoader.getInstance().getCacheSize(getActivity()));
-        getDateBingLay().cacheLayout.setVisibility(View.GONE);
+        getDateBingLay().toolbarLayout.setVisibility(View.GONE);
         // sdkInit comes from BaseLoginActivity and runs after the screen is set up.
         sdkInit();
     }

@@ -47,9 +47,9 @@ public class EncyclopediasRecommendAdapter extends BaseProviderMultiAdapter<ReFr
             // item's visibility; INVISIBLE keeps the row height the same.
             if (emotionBean.isNew()){
                 binding.linearFirst.setVisibility(View.INVISIBLE);
-                binding.linearNew.setVisibility(View.VISIBLE);
+                binding.linearSecond.setVisibility(View.VISIBLE);
             }else {
-                binding.linearNew.setVisibility(View.INVISIBLE);
+                binding.linearSecond.setVisibility(View.INVISIBLE);
                 binding.linearFirst.setVisibility(View.VISIBLE);
             }
             binding.setBean(emotionBean);

@@ -39,7 +39,7 @@ public class HotReadAdapter extends BaseQuickAdapter<RecommendHotbBean.HotTopicR
                 // The analytics event is sent before the web view starts, with the title passed
                 // through TraceDataUtils and the item id as the last field.
                 SensorsTracker.traceTool("item_clk", "page_wiki", "wiki_hot_detail_clk", "生活百科", TraceDataUtils.forTraData(listBean.getTitleMain()), listBean.getItemId());
-                WebviewAct.actionStart(j(), listBean.getUrl());
+                WebviewAct.actionStart(getContext(), listBean.getUrl());
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });

@@ -90,7 +90,7 @@ public class WikiAct
     }
 
     private void bindClickListeners3() {
-        getDateBingLay().layoutHeader.hotChange.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().includedLayout.footerLayout.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -106,13 +106,13 @@ public class WikiAct
                     rotateAnimation.setFillAfter(true);
                     LinearInterpolator lin = new LinearInterpolator();
                     rotateAnimation.setInterpolator(lin);
-                    getDateBingLay().layoutHeader.ivHotChange.startAnimation(rotateAnimation);
+                    getDateBingLay().includedLayout.leftImageView.startAnimation(rotateAnimation);
                 }
                 getViewModel().loadHotRead(hotPage);
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        getDateBingLay().ivBack.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().backImage.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class WikiAct
             }
         });
 
-        getDateBingLay().layoutHeader.ivHeaderBack.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().includedLayout.middleImageView.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -137,14 +137,14 @@ public class WikiAct
                 // The visibility checks mean setVisibility runs only when the 280px threshold is
                 // crossed, not on every offset event. The offset is negative while collapsing, so
                 // its absolute value is used: at -300 the bar shows, at -200 it hides.
-                if (offset <= 280 && getDateBingLay().titleBar.getVisibility() == View.VISIBLE) {
-                    getDateBingLay().titleBar.setVisibility(View.INVISIBLE);
-                } else if (offset > 280 && getDateBingLay().titleBar.getVisibility() == View.INVISIBLE) {
-                    getDateBingLay().titleBar.setVisibility(View.VISIBLE);
+                if (offset <= 280 && getDateBingLay().frameContainer.getVisibility() == View.VISIBLE) {
+                    getDateBingLay().frameContainer.setVisibility(View.INVISIBLE);
+                } else if (offset > 280 && getDateBingLay().frameContainer.getVisibility() == View.INVISIBLE) {
+                    getDateBingLay().frameContainer.setVisibility(View.VISIBLE);
                 }
             }
         });
-        getDateBingLay().layoutHeader.search.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().includedLayout.rightImageView.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class WikiAct
         getViewModel().loadHotRead(hotPage);
         // Top padding equal to the status bar height keeps the title bar below the status bar in
         // immersive mode.
-        getDateBingLay().titleBar.setPadding(0, StatusBarTinter.getStatusBarHeight(this), 0, 0);
+        getDateBingLay().frameContainer.setPadding(0, StatusBarTinter.getStatusBarHeight(this), 0, 0);
         bindClickListeners3();
         // The first child of the app bar and its scroll layout params are kept in fields for later
         // changes to the scroll flags.
@@ -279,7 +279,7 @@ public class WikiAct
         // Clears the animation still attached to the icon so it does not hold the discarded
         // Animation.
         if (rotateAnimation != null) {
-            getDateBingLay().layoutHeader.ivHotChange.clearAnimation();
+            getDateBingLay().includedLayout.leftImageView.clearAnimation();
             rotateAnimation = null;
         }
 
@@ -322,17 +322,17 @@ public class WikiAct
     public void setViewBanner(List<BannerBean.BannerListBean> bannerList) {
 
         if (bannerList == null || bannerList.size() == 0) {
-            getDateBingLay().layoutHeader.rvIndicator.setVisibility(View.GONE);
-            getDateBingLay().layoutHeader.bannerLayout.setVisibility(View.GONE);
+            getDateBingLay().includedLayout.firstRecyclerView.setVisibility(View.GONE);
+            getDateBingLay().includedLayout.containerLayout.setVisibility(View.GONE);
         }
         // This code still runs for an empty list after the views are hidden, so the adapter is
         // created either way.
         HomeBannerAdapter bannerAdapter = new HomeBannerAdapter(bannerList, getActivity(), 2);
-        getDateBingLay().layoutHeader.banner.setAdapter(bannerAdapter)
+        getDateBingLay().includedLayout.banner.setAdapter(bannerAdapter)
                 .addBannerLifecycleObserver(this);
-        getDateBingLay().layoutHeader.banner.setIntercept(false);
-        getDateBingLay().layoutHeader.banner.setOrientation(RecyclerView.HORIZONTAL);
-        getDateBingLay().layoutHeader.banner.addOnPageChangeListener(new OnPageChangeListener() {
+        getDateBingLay().includedLayout.banner.setIntercept(false);
+        getDateBingLay().includedLayout.banner.setOrientation(RecyclerView.HORIZONTAL);
+        getDateBingLay().includedLayout.banner.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
@@ -357,13 +357,13 @@ public class WikiAct
         }
         // With one banner or none, no indicator is shown.
         if (listTest.size() <= 1) {
-            getDateBingLay().layoutHeader.rvIndicator.setVisibility(View.GONE);
+            getDateBingLay().includedLayout.firstRecyclerView.setVisibility(View.GONE);
         } else {
-            getDateBingLay().layoutHeader.rvIndicator.setVisibility(View.VISIBLE);
+            getDateBingLay().includedLayout.firstRecyclerView.setVisibility(View.VISIBLE);
             LinearLayoutManager manager = new LinearLayoutManager(getActivity());
             manager.setOrientation(LinearLayoutManager.HORIZONTAL);
-            getDateBingLay().layoutHeader.rvIndicator.setLayoutManager(manager);
-            getDateBingLay().layoutHeader.rvIndicator.setAdapter(indicatorAdapter);
+            getDateBingLay().includedLayout.firstRecyclerView.setLayoutManager(manager);
+            getDateBingLay().includedLayout.firstRecyclerView.setAdapter(indicatorAdapter);
             indicatorAdapter.setData(listTest);
         }
 

@@ -147,20 +147,20 @@ public class WikiViewModel extends BasePresenter<ActWikiBinding, WikiView> {
                 }
                 // Drops the decoration added by the previous call so spacing does not stack when
                 // this runs again. Each call adds exactly one.
-                if (getMbing().includedLayout.rvCategory.getItemDecorationCount() > 0) {
-                    getMbing().includedLayout.rvCategory.removeItemDecorationAt(0);
+                if (getMbing().includedLayout.secondRecyclerView.getItemDecorationCount() > 0) {
+                    getMbing().includedLayout.secondRecyclerView.removeItemDecorationAt(0);
                 }
                 int size = listBeanList.size();
                 // Every size from 0 to 8 lands in exactly one branch. 3 or 6 give 3 columns. 0, 4,
                 // 7 or 8 give 4 columns. 5 gives 5 columns. Only 1 or 2 reach the last branch.
                 if (size == 6 || size == 3) {
-                    getMbing().includedLayout.rvCategory.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 3));
+                    getMbing().includedLayout.secondRecyclerView.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 3));
                     itemDecoration = new GridSpacingItemDecoration(3, UiUtil.dp2px(getmView().getActivity(), 70), false);
                 } else if ((size % 4 == 0) || size >= 7) {
-                    getMbing().includedLayout.rvCategory.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 4));
+                    getMbing().includedLayout.secondRecyclerView.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 4));
                     itemDecoration = new GridSpacingItemDecoration(4, UiUtil.dp2px(getmView().getActivity(), 40), false);
                 } else if (size == 5) {
-                    getMbing().includedLayout.rvCategory.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 5));
+                    getMbing().includedLayout.secondRecyclerView.setLayoutManager(new GridLayoutManager(getmView().getActivity(), 5));
                     itemDecoration = new GridSpacingItemDecoration(5, UiUtil.dp2px(getmView().getActivity(), 28), false);
                 } else if (size < 5) {
                     // spread the remaining row width evenly between the items
@@ -177,14 +177,14 @@ public class WikiViewModel extends BasePresenter<ActWikiBinding, WikiView> {
                         w = (width - (itemWidth * size)) / size;
                         w = w - 1;
                     }
-                    getMbing().includedLayout.rvCategory.setLayoutManager(new GridLayoutManager(getmView().getActivity(), size));
+                    getMbing().includedLayout.secondRecyclerView.setLayoutManager(new GridLayoutManager(getmView().getActivity(), size));
                     itemDecoration = new GridSpacingItemDecoration(size, UiUtil.dp2px(getmView().getActivity(), w), false);
 
                 }
                 // Always holds the decoration chosen above, because one branch always runs.
-                getMbing().includedLayout.rvCategory.addItemDecoration(itemDecoration);
+                getMbing().includedLayout.secondRecyclerView.addItemDecoration(itemDecoration);
                 sceneAdapter.setData(listBeanList);
-                getMbing().includedLayout.rvCategory.setAdapter(sceneAdapter);
+                getMbing().includedLayout.secondRecyclerView.setAdapter(sceneAdapter);
             }
 
             @Override
@@ -213,9 +213,9 @@ public class WikiViewModel extends BasePresenter<ActWikiBinding, WikiView> {
         });
 
 
-        getMbing().includedLayout.rvHotRead.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
+        getMbing().includedLayout.topRecyclerView.setLayoutManager(new LinearLayoutManager(getmView().getActivity()));
         hotReadAdapter = new HotReadAdapter();
-        getMbing().includedLayout.rvHotRead.setAdapter(hotReadAdapter);
+        getMbing().includedLayout.topRecyclerView.setAdapter(hotReadAdapter);
 
     }
 

@@ -291,7 +291,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<TrainingCampDetai
                 // int.
                 price = String.valueOf(data.getCoinNum());
                 getMbing().llTab.setVisibility(View.VISIBLE);
-                getMbing().tvCoinNum.setText("" + data.getCoinNum());
+                getMbing().tvTitle.setText("" + data.getCoinNum());
                 getMbing().btnAction.setText("立即购买");
                 getMbing().btnAction.setOnClickListener(new View.OnClickListener() {
                     @SensorsDataInstrumented

@@ -28,7 +28,7 @@ import com.valvira.dranedex.bean.responsebean.ReinteractiveDetailBean;
 import com.valvira.dranedex.callback.ChoiceCallback;
 import com.valvira.dranedex.databinding.TrainingCampDetailBinding;
 import com.valvira.dranedex.ui.trainingcamp.dialog.AddSuccessDialog;
-import com.valvira.dranedex.ui.trainingcamp.dialog.AddSuccessJbDialog;
+import com.valvira.dranedex.ui.dialog.SuccessJbDialog;
 import com.valvira.dranedex.ui.trainingcamp.dialog.TrainingPalyIngDialog;
 import com.valvira.dranedex.ui.trainingcamp.dialog.TrainingSuoDialog;
 import com.valvira.dranedex.ui.view.CommonTabLayout;
@@ -330,7 +330,7 @@ public class TrainingcampdetailAct extends BaseActivity<TrainingCampDetailBindin
 
     @Override
     public void showSuccessJBDialog(String value) {
-        final AddSuccessJbDialog addSuccessJBDialog = new AddSuccessJbDialog(value);
+        final SuccessJbDialog addSuccessJBDialog = new SuccessJbDialog(value);
         addSuccessJBDialog.show(getSupportFragmentManager(), "");
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {

@@ -205,8 +205,8 @@ public class TrainingcampdetailAdapter extends BaseStaggeredAdapter<Object> {
         @Override
         protected void bindItem(int position, Object item) {
 
-            binding.titleText.setTextColor(ResourceUtils2.getColor(R.color.text_black));
-            binding.actionText.setTextColor(ResourceUtils2.getColor(R.color.text_dark_color));
+            binding.stepTitle.setTextColor(ResourceUtils2.getColor(R.color.text_black));
+            binding.stepDescription.setTextColor(ResourceUtils2.getColor(R.color.text_dark_color));
             binding.iconImage.setVisibility(View.VISIBLE);
             binding.footerLayout.setVisibility(View.GONE);
             final ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean bean = (ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean) item;
@@ -241,15 +241,15 @@ public class TrainingcampdetailAdapter extends BaseStaggeredAdapter<Object> {
                 binding.iconImage.setImageDrawable(null);
                 // If more than one bound row matches, the last one bound wins setAilyStepListBean.
                 if (Integer.parseInt(currentStepNo) + 1 == Integer.parseInt(bean.getSerialNumber())) {
-                    binding.titleText.setTextColor(ResourceUtils2.getColor(R.color.common_blue));
-                    binding.actionText.setTextColor(ResourceUtils2.getColor(R.color.common_blue));
+                    binding.stepTitle.setTextColor(ResourceUtils2.getColor(R.color.common_blue));
+                    binding.stepDescription.setTextColor(ResourceUtils2.getColor(R.color.common_blue));
                     binding.iconImage.setImageResource(R.drawable.ic_tainingcampdetail_wait);
                     callback.setAilyStepListBean(bean);
                 }
             } else if (bean.getStatus().equals(TrainingcampdetailAct.STATUS_FINISHED)) {
                 //已完成
-                binding.titleText.setTextColor(ResourceUtils2.getColor(R.color.text_black));
-                binding.actionText.setTextColor(ResourceUtils2.getColor(R.color.text_dark_color));
+                binding.stepTitle.setTextColor(ResourceUtils2.getColor(R.color.text_black));
+                binding.stepDescription.setTextColor(ResourceUtils2.getColor(R.color.text_dark_color));
                 binding.headerLayout.setBackgroundColor(ResourceUtils2.getColor(R.color.white));
                 binding.iconImage.setImageResource(R.drawable.ic_tainingcampdetail_right);
             }

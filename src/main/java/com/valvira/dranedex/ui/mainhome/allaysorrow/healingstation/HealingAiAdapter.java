@@ -62,7 +62,7 @@ public class HealingAiAdapter extends BaseQuickAdapter<AiAdvisoryList.AiAdvisory
         // Each pay layout decides its own visibility from the same payFlag.
         ViewTypeHelper.setPayFlagJb(binding.relativeLayoutSecond, payFlag);
         ViewTypeHelper.setPayFlagMony(binding.relativeLayoutThird, payFlag);
-        ViewTypeHelper.setPayFlagVip(binding.relativeLayoutFour, payFlag);
+        ViewTypeHelper.setPayFlagVip(binding.imageSecond, payFlag);
         ViewTypeHelper.setPayFree(binding.textViewFirst, payFlag);
 
         // This binds right away, so the bean shows during this bind rather than on the next frame.

@@ -93,12 +93,12 @@ public class OpenDreamFrg extends BaseViewPageFragment<FrgOpenDreamBinding, Open
             // An unknown, null or empty pay flag matches no case and leaves the visibility as it
             // was; a null flag throws when the switch reads it.
             case "0":
-                getDateBingLay().buttonPayDefault.setVisibility(View.VISIBLE);
-                getDateBingLay().buttonPayCoin.setVisibility(View.GONE);
-                getDateBingLay().buttonBuy.setVisibility(View.GONE);
-                getDateBingLay().buttonPayOther.setVisibility(View.GONE);
-                getDateBingLay().buttonPayVip.setVisibility(View.GONE);
-                getDateBingLay().buttonPayDefault.setOnClickListener(new View.OnClickListener() {
+                getDateBingLay().relativeLayout1.setVisibility(View.VISIBLE);
+                getDateBingLay().relativeLayout2.setVisibility(View.GONE);
+                getDateBingLay().relativeLayout3.setVisibility(View.GONE);
+                getDateBingLay().relativeLayout4.setVisibility(View.GONE);
+                getDateBingLay().relativeLayout5.setVisibility(View.GONE);
+                getDateBingLay().relativeLayout1.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(View v) {
@@ -113,13 +113,13 @@ public class OpenDreamFrg extends BaseViewPageFragment<FrgOpenDreamBinding, Open
                 break;
 
             case "1":
-                getDateBingLay().buttonPayDefault.setVisibility(View.GONE);
-                getDateBingLay().buttonPayCoin.setVisibility(View.GONE);
-                getDateBingLay().buttonBuy.setVisibility(View.GONE);
-                getDateBingLay().buttonPayOther.setVisibility(View.VISIBLE);
-                getDateBingLay().buttonPayVip.setVisibility(View.GONE);
+                getDateBingLay().relativeLayout1.setVisibility(View.GONE);
+                getDateBingLay().relativeLayout2.setVisibility(View.GONE);
+                getDateBingLay().relativeLayout3.setVisibility(View.GONE);
+                getDateBingLay().relativeLayout4.setVisibility(View.VISIBLE);
+                getDateBingLay().relativeLayout5.setVisibility(View.GONE);
 
-                getDateBingLay().buttonPayOther.setOnClickListener(new View.OnClickListener() {
+                getDateBingLay().relativeLayout4.setOnClickListener(new View.OnClickListener() {
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(View v) {
@@ -152,14 +152,14 @@ public class OpenDreamFrg extends BaseViewPageFragment<FrgOpenDreamBinding, Open
      * other buttons.
      */
     public void setCoinShow(GoodsDetailBean detail) {
-        getDateBingLay().buttonPayDefault.setVisibility(View.GONE);
-        getDateBingLay().buttonPayCoin.setVisibility(View.VISIBLE);
-        getDateBingLay().buttonBuy.setVisibility(View.GONE);
-        getDateBingLay().buttonPayOther.setVisibility(View.GONE);
+        getDateBingLay().relativeLayout1.setVisibility(View.GONE);
+        getDateBingLay().relativeLayout2.setVisibility(View.VISIBLE);
+        getDateBingLay().relativeLayout3.setVisibility(View.GONE);
+        getDateBingLay().relativeLayout4.setVisibility(View.GONE);
 
-        getDateBingLay().buttonPayVip.setVisibility(View.GONE);
+        getDateBingLay().relativeLayout5.setVisibility(View.GONE);
 
-        getDateBingLay().buttonPayCoin.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().relativeLayout2.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -174,14 +174,14 @@ public class OpenDreamFrg extends BaseViewPageFragment<FrgOpenDreamBinding, Open
      * VIP variant: only buttonPayVip stays visible; the purchase arguments match the coin variant.
      */
     public void setVipShow(GoodsDetailBean detail) {
-        getDateBingLay().buttonPayDefault.setVisibility(View.GONE);
-        getDateBingLay().buttonPayCoin.setVisibility(View.GONE);
-        getDateBingLay().buttonBuy.setVisibility(View.GONE);
-        getDateBingLay().buttonPayOther.setVisibility(View.GONE);
+        getDateBingLay().relativeLayout1.setVisibility(View.GONE);
+        getDateBingLay().relativeLayout2.setVisibility(View.GONE);
+        getDateBingLay().relativeLayout3.setVisibility(View.GONE);
+        getDateBingLay().relativeLayout4.setVisibility(View.GONE);
 
-        getDateBingLay().buttonPayVip.setVisibility(View.VISIBLE);
+        getDateBingLay().relativeLayout5.setVisibility(View.VISIBLE);
 
-        getDateBingLay().buttonPayVip.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().relativeLayout5.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {

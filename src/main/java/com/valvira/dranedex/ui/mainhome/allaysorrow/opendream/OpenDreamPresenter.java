@@ -10,7 +10,7 @@ import com.valvira.dranedex.databinding.FrgOpenDreamBinding;
 import com.valvira.dranedex.net.RetrofitClient;
 import com.valvira.dranedex.net.observer.LxBaseObserver;
 import com.valvira.dranedex.persenter.paycenter.PayCenterPresenter;
-import com.valvira.dranedex.ui.mainhome.allaysorrow.healingstation.HealingStationFrg;
+import com.valvira.dranedex.ui.mainhome.allaysorrow.healingstation.HealingStationView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataAutoTrackHelper;
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented;
 
@@ -31,14 +31,14 @@ public class OpenDreamPresenter extends BasePresenter<FrgOpenDreamBinding, OpenD
 
     /**
      * Fetches without a loading indicator. Both success and failure tell the parent page to
-     * refresh, so the parent must always be a HealingStationFrg or the cast throws.
+     * refresh, so the host activity must be a HealingStationView (HealingStationAct) or the cast throws.
      */
     public void getGoodDetail() {
         addNoLoadShow(RetrofitClient.Builder.getInstance().goodsDetail(),
                 new LxBaseObserver<BaseResponseBean<GoodsDetailBean>>(getmView()) {
                     @Override
                     protected void onSuccess(BaseResponseBean<GoodsDetailBean> responseData) {
-                        ((HealingStationFrg) getmView().getFragment().getParentFragment()).setReFresh();
+                        ((HealingStationView) getmView().getmActivity()).setReFresh();
                         GoodsDetailBean detail = responseData.getAppdata();
                         // The detail is bound to the layout before any button visibility changes.
                         getMbing().setBean(detail);
@@ -46,8 +46,8 @@ public class OpenDreamPresenter extends BasePresenter<FrgOpenDreamBinding, OpenD
                         // any other value hides buttonBuy and lets the view choose. A null app
                         // data or buy flag throws here.
                         if (responseData.getAppdata().getBuyFlag().equals("1")) {
-                            getMbing().buttonBuy.setVisibility(View.VISIBLE);
-                            getMbing().buttonBuy.setOnClickListener(new View.OnClickListener() {
+                            getMbing().relativeLayout3.setVisibility(View.VISIBLE);
+                            getMbing().relativeLayout3.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 @SensorsDataInstrumented
                                 public void onClick(View v) {
@@ -59,14 +59,14 @@ public class OpenDreamPresenter extends BasePresenter<FrgOpenDreamBinding, OpenD
                                     SensorsDataAutoTrackHelper.trackViewOnClick(v);
                                 }
                             });
-                            getMbing().buttonPayCoin.setVisibility(View.GONE);
-                            getMbing().buttonPayVip.setVisibility(View.GONE);
-                            getMbing().buttonPayOther.setVisibility(View.GONE);
-                            getMbing().buttonPayDefault.setVisibility(View.GONE);
+                            getMbing().relativeLayout2.setVisibility(View.GONE);
+                            getMbing().relativeLayout5.setVisibility(View.GONE);
+                            getMbing().relativeLayout4.setVisibility(View.GONE);
+                            getMbing().relativeLayout1.setVisibility(View.GONE);
 
 
                         } else {
-                            getMbing().buttonBuy.setVisibility(View.GONE);
+                            getMbing().relativeLayout3.setVisibility(View.GONE);
 
                             getmView().resumeView(detail);
                         }
@@ -74,7 +74,7 @@ public class OpenDreamPresenter extends BasePresenter<FrgOpenDreamBinding, OpenD
 
                     @Override
                     protected void onFailure(BaseSubscriber.ResultInfo resultInfo) {
-                        ((HealingStationFrg) getmView().getFragment().getParentFragment()).setReFresh();
+                        ((HealingStationView) getmView().getmActivity()).setReFresh();
 
                     }
                 });

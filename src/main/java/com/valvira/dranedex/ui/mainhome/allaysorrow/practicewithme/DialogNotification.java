@@ -49,7 +49,7 @@ public class DialogNotification extends DialogFragment {
         super.onActivityCreated(savedInstanceState);
         // Text and button style are set in code because this layout is shared with
         // DialogNotificationVip, which keeps the layout's own text.
-        binding.textContent.setText("我们需要获取该权限，才能为您提供提醒服务");
+        binding.textMessage.setText("我们需要获取该权限，才能为您提供提醒服务");
         binding.imageIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented

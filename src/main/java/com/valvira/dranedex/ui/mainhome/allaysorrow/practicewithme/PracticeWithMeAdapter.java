@@ -105,7 +105,7 @@ public class PracticeWithMeAdapter extends BaseQuickAdapter<ReInteractiveHomeBea
         LogUtils.e(TAG + getItemPosition(item));
         String payFlag = item.getPayFlag();
         setPayFlagJb(dataBinding.layoutTop, payFlag,dataBean.getSchedule());
-        setPayFlagVip(dataBinding.layoutVip, payFlag,dataBean.getSchedule());
+        setPayFlagVip(dataBinding.ivRight, payFlag,dataBean.getSchedule());
         setPayFlagMony(dataBinding.layoutBottom, payFlag,dataBean.getSchedule());
         setVisibleIfNotEmpty(dataBinding.ivLeft, item.getSchedule());
         // Binding is flushed now so the recycled row shows this item's data before it is drawn.

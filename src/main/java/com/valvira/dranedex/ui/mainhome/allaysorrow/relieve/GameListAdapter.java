@@ -33,7 +33,7 @@ public class GameListAdapter extends BaseQuickAdapter<ResponsRelaxBean.RelieveCo
 
         binding.label.setText(model.getTitle());
         // The description comes from getOtherDesc, not getDesc, unlike MingxiangRelaxAdapter.
-        binding.descText.setText(model.getOtherDesc());
+        binding.description.setText(model.getOtherDesc());
 
     }
 }

@@ -27,7 +27,7 @@ public class MingxiangRelaxAdapter extends BaseQuickAdapter<ResponsRelaxBean.Rel
         GlideImageLoader.loadImageRadus(binding.iconView, 12, model.getPic());
         ImageViewUtils.showImageViewBlur(getContext(),
                 model.getPic(),
-                binding.blurImage);
+                binding.leftLayout);
         //设置右侧布局的背景
         ImageViewUtils.showImageViewLayout(getContext(),
                 R.drawable.bg_sp_home_dark,

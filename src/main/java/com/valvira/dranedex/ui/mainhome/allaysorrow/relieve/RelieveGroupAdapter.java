@@ -62,7 +62,7 @@ public class RelieveGroupAdapter extends BaseQuickAdapter<ResponsRelaxBean.Relie
         //设置毛玻璃
         ImageViewUtils.showImageViewBlur(getContext(),
                 model.getRelieveContentList().get(0).getRecContentList().get(0).getPic(),
-                binding.blurImage);
+                binding.firstCustomLayout);
         //设置背景
         ImageViewUtils.showImageViewLayout(getContext(),
                 R.drawable.bg_sp_home_dark,

@@ -52,7 +52,8 @@ public class HealingStationAct extends BaseActivity<HealingStationFragmentBindin
         getViewModel().initDate();
         showProgress(true);
         onRetry();
-        getBinding().tvTitle.setText("智愈站");
+        baseBinding.titleText.setText("智愈站");
+        showMToolbar(true);
         getDateBingLay().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
@@ -266,7 +267,7 @@ public class HealingStationAct extends BaseActivity<HealingStationFragmentBindin
      */
     @Override
     public BaseActivity getmActivity() {
-        return null;
+        return this;
     }
 
     @Override

@@ -450,7 +450,8 @@ public class KechengAct extends BaseActivity<ActivityWebviewBinding, ProtocolPre
     protected void initData(Bundle savedInstanceState) {
         ARouter.getInstance().inject(this);
         LogUtils.e("weburi:" + url);
-        getBinding().tvTitle.setText("精品课");
+        baseBinding.titleText.setText("精品课");
+        showMToolbar(true);
         url=H5Maneger.getBook();
         webContainer = getDateBingLay().linearLayout;
         voiceRecorder = new VoiceRecorder();
@@ -465,7 +466,6 @@ public class KechengAct extends BaseActivity<ActivityWebviewBinding, ProtocolPre
 
 
 
-    @Override
     protected void initListener() {
 
 

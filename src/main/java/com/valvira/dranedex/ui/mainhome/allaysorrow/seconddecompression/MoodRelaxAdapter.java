@@ -42,25 +42,25 @@ public class MoodRelaxAdapter extends BaseQuickAdapter<MoodRelaxBean.RelaxListsB
         switch (payTag) {
             case "0":
                 binding.rightPanel.setVisibility(View.GONE);
-                binding.coinPanel.setVisibility(View.GONE);
+                binding.leftPanel.setVisibility(View.GONE);
                 binding.cover.setVisibility(View.GONE);
                 break;
             case "1":
                 binding.rightPanel.setVisibility(View.VISIBLE);
-                binding.coinPanel.setVisibility(View.GONE);
+                binding.leftPanel.setVisibility(View.GONE);
                 binding.cover.setVisibility(View.GONE);
                 binding.priceText.setText(ss);
                 break;
             case "2":
                 binding.rightPanel.setVisibility(View.GONE);
-                binding.coinPanel.setVisibility(View.GONE);
+                binding.leftPanel.setVisibility(View.GONE);
                 binding.cover.setVisibility(View.VISIBLE);
                 break;
             // Flags "5" and "3" both show only the coin panel, filled with the coin count.
             case "5":
             case "3":
                 binding.rightPanel.setVisibility(View.GONE);
-                binding.coinPanel.setVisibility(View.VISIBLE);
+                binding.leftPanel.setVisibility(View.VISIBLE);
                 binding.cover.setVisibility(View.GONE);
                 binding.authorText.setText(item.getCoinNum());
                 break;

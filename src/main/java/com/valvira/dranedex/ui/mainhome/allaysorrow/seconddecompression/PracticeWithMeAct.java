@@ -115,7 +115,7 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
         adapter.addHeaderView(headerBinding.getRoot());
         // A touch listener that returns true consumes every event, so the switch never toggles
         // itself; its state changes only through setCurrentInteractive or getReset.
-        headerBinding.layoutCurrent.switchRemind.setOnTouchListener(new View.OnTouchListener() {
+        headerBinding.includePracticeHeader.switchToggle.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
 
@@ -126,7 +126,7 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
                 // so one tap sends one request.
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     //发送请求
-                    getViewModel().getuserInto(!headerBinding.layoutCurrent.switchRemind.isChecked());
+                    getViewModel().getuserInto(!headerBinding.includePracticeHeader.switchToggle.isChecked());
                 }
                 return true;
             }
@@ -140,18 +140,18 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
      */
     private void bindActionButton(ReInteractiveHomeBean.CurrentInteractiveBean bean) {
         if (bean.getSchedule().equals(bean.getActiveDays())) {
-            headerBinding.layoutCurrent.tvStart.setText("重新练习");
+            headerBinding.includePracticeHeader.submitButton.setText("重新练习");
 
         } else {
             // Throws NumberFormatException if schedule is not a plain integer string.
             if (Integer.parseInt(bean.getSchedule()) == 0) {
-                headerBinding.layoutCurrent.tvStart.setText("立即开始");
+                headerBinding.includePracticeHeader.submitButton.setText("立即开始");
 
             } else {
-                headerBinding.layoutCurrent.tvStart.setText("继续练习");
+                headerBinding.includePracticeHeader.submitButton.setText("继续练习");
             }
         }
-        headerBinding.layoutCurrent.tvStart.setOnClickListener(new View.OnClickListener() {
+        headerBinding.includePracticeHeader.submitButton.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -212,7 +212,8 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
         initAdapter();
         initHeader();
 
-        getBinding().tvTitle.setText("跟我练");
+        baseBinding.titleText.setText("跟我练");
+        showMToolbar(true);
     }
 
     /**
@@ -222,10 +223,10 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
      */
     @Override
     public void getReset() {
-        if (headerBinding.layoutCurrent.switchRemind.isChecked()) {
-            headerBinding.layoutCurrent.switchRemind.setChecked(false);
+        if (headerBinding.includePracticeHeader.switchToggle.isChecked()) {
+            headerBinding.includePracticeHeader.switchToggle.setChecked(false);
         } else {
-            headerBinding.layoutCurrent.switchRemind.setChecked(true);
+            headerBinding.includePracticeHeader.switchToggle.setChecked(true);
         }
     }
 
@@ -290,7 +291,7 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
     public void setCurrentInteractive(ReInteractiveHomeBean.CurrentInteractiveBean entity, String isSub, String countNum) {
         // This listener is attached before the null check and dereferences entity on click. When
         // entity is null the card is GONE, so it cannot be clicked.
-        headerBinding.layoutCurrent.getRoot().setOnClickListener(new View.OnClickListener() {
+        headerBinding.includePracticeHeader.getRoot().setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -300,25 +301,25 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
             }
         });
         if (entity == null) {
-            headerBinding.layoutCurrent.getRoot().setVisibility(View.GONE);
+            headerBinding.includePracticeHeader.getRoot().setVisibility(View.GONE);
         } else {
-            headerBinding.layoutCurrent.getRoot().setVisibility(View.VISIBLE);
-            headerBinding.layoutCurrent.setBean(entity);
-            headerBinding.layoutCurrent.tvCount.setText(countNum);
+            headerBinding.includePracticeHeader.getRoot().setVisibility(View.VISIBLE);
+            headerBinding.includePracticeHeader.setBean(entity);
+            headerBinding.includePracticeHeader.timeText.setText(countNum);
             if (isSub.equals("0")) {
-                headerBinding.layoutCurrent.switchRemind.setChecked(false);
+                headerBinding.includePracticeHeader.switchToggle.setChecked(false);
             } else {
-                headerBinding.layoutCurrent.switchRemind.setChecked(true);
+                headerBinding.includePracticeHeader.switchToggle.setChecked(true);
             }
             // The start button appears only when keepFlag is not "0" and no countdown is given;
             // every other case goes to the countdown branch.
             if (!(entity.getKeepFlag().equals("0")) && TextUtils.isEmpty(entity.getCountDown())) {
-                headerBinding.layoutCurrent.layoutCountdown.setVisibility(View.GONE);
-                headerBinding.layoutCurrent.layoutStart.setVisibility(View.VISIBLE);
+                headerBinding.includePracticeHeader.firstRow.setVisibility(View.GONE);
+                headerBinding.includePracticeHeader.toggleRow.setVisibility(View.VISIBLE);
                 bindActionButton(entity);
             } else {
-                headerBinding.layoutCurrent.layoutCountdown.setVisibility(View.VISIBLE);
-                headerBinding.layoutCurrent.layoutStart.setVisibility(View.GONE);
+                headerBinding.includePracticeHeader.firstRow.setVisibility(View.VISIBLE);
+                headerBinding.includePracticeHeader.toggleRow.setVisibility(View.GONE);
                 // Seconds are converted to milliseconds as an int, so values above about 2,147,483
                 // seconds (about 24.8 days) overflow. An empty countDown here (keepFlag "0" with
                 // no countdown) makes parseInt throw.
@@ -367,7 +368,7 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
 
     @Override
     public BaseActivity getmActivity() {
-        return null;
+        return this;
     }
 
     /**
@@ -416,9 +417,9 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
                 long second = (millisUntilFinished - day * (one_day) - hour * (one_hour) - minute * (one_minute)) / (one_second);
 
                 //倒计时正在进行中
-                headerBinding.layoutCurrent.tvHour.setText(StringUtils.addTime(String.valueOf(hour)));
-                headerBinding.layoutCurrent.tvMinute.setText(StringUtils.addTime(String.valueOf(minute)));
-                headerBinding.layoutCurrent.tvSecond.setText(StringUtils.addTime(String.valueOf(second)));
+                headerBinding.includePracticeHeader.titleText.setText(StringUtils.addTime(String.valueOf(hour)));
+                headerBinding.includePracticeHeader.descText.setText(StringUtils.addTime(String.valueOf(minute)));
+                headerBinding.includePracticeHeader.countText.setText(StringUtils.addTime(String.valueOf(second)));
             }
 
             /**

@@ -64,7 +64,7 @@ public class RelieveContentAdapter extends BaseStaggeredAdapter<RelieveContentBe
             Glide.with(context)
                     .load(bean.getPic())
                     .apply(mOptions)
-                    .into(binding.backgroundImage);
+                    .into(binding.roundedImage);
         }
     }
 }

@@ -63,9 +63,9 @@ public class RelieveGameAdapter extends BaseStaggeredAdapter<RelieveContentBean.
 
                 String payTag = content.getPayFlag();
 
-                ViewTypeHelper.setPayFlagJb( binding.leftGame.topLayout,payTag);
-                ViewTypeHelper.setPayFlagVip(binding.leftGame.playImage,payTag);
-                ViewTypeHelper.setPayFlagMony( binding.leftGame.bottomLayout,payTag);
+                ViewTypeHelper.setPayFlagJb( binding.leftGame.secondRow,payTag);
+                ViewTypeHelper.setPayFlagVip(binding.leftGame.rightImage,payTag);
+                ViewTypeHelper.setPayFlagMony( binding.leftGame.thirdRow,payTag);
 
                 binding.leftGame.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -90,9 +90,9 @@ public class RelieveGameAdapter extends BaseStaggeredAdapter<RelieveContentBean.
 
                 String payTag = content.getPayFlag();
 
-                ViewTypeHelper.setPayFlagJb(binding.middleGame.topLayout, payTag);
-                ViewTypeHelper.setPayFlagVip(binding.middleGame.playImage, payTag);
-                ViewTypeHelper.setPayFlagMony(binding.middleGame.bottomLayout, payTag);
+                ViewTypeHelper.setPayFlagJb(binding.middleGame.secondRow, payTag);
+                ViewTypeHelper.setPayFlagVip(binding.middleGame.rightImage, payTag);
+                ViewTypeHelper.setPayFlagMony(binding.middleGame.thirdRow, payTag);
 
                 binding.middleGame.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -115,9 +115,9 @@ public class RelieveGameAdapter extends BaseStaggeredAdapter<RelieveContentBean.
 
                 String payTag = content.getPayFlag();
 
-                ViewTypeHelper.setPayFlagJb(binding.rightGame.topLayout, payTag);
-                ViewTypeHelper.setPayFlagVip(binding.rightGame.playImage, payTag);
-                ViewTypeHelper.setPayFlagMony(binding.rightGame.bottomLayout, payTag);
+                ViewTypeHelper.setPayFlagJb(binding.rightGame.secondRow, payTag);
+                ViewTypeHelper.setPayFlagVip(binding.rightGame.rightImage, payTag);
+                ViewTypeHelper.setPayFlagMony(binding.rightGame.thirdRow, payTag);
 
                 binding.rightGame.getRoot().setOnClickListener(new View.OnClickListener() {
                     @Override

@@ -60,12 +60,13 @@ public class SecondDecompressionAct extends BaseActivity<FrgSeconddecompressionB
         initViews();
         // Data is requested once here; there is no onResume reload as in PracticeWithMeAct.
         onRetry();
-        getBinding().tvTitle.setText("秒解压");
+        baseBinding.titleText.setText("秒解压");
+        showMToolbar(true);
     }
 
     @Override
     protected boolean useLoadSir() {
-        return false;
+        return true;
     }
 
     @Override
@@ -119,9 +120,9 @@ public class SecondDecompressionAct extends BaseActivity<FrgSeconddecompressionB
         cardConfig.setDirection(StackCardLayoutManager.Direction.RIGHT);
 
         cardLayoutManager = new StackCardLayoutManager(cardConfig);
-        getDateBingLay().container.setLayoutManager(cardLayoutManager);
+        getDateBingLay().cardStack.setLayoutManager(cardLayoutManager);
         bannerAdapter = new BannerAdapter2();
-        getDateBingLay().container.setAdapter(bannerAdapter);
+        getDateBingLay().cardStack.setAdapter(bannerAdapter);
         bannerAdapter.setList(bannerlist);
         // The indicator starts at currentPosition 0, which matches setStackPosition(0) above.
         indicatorAdapter = new RcTopAdapter(currentPosition);
@@ -133,8 +134,8 @@ public class SecondDecompressionAct extends BaseActivity<FrgSeconddecompressionB
         // null context, unlike the ones in initViews.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmActivity());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
-        getDateBingLay().rcTopList.setLayoutManager(linearLayoutManager);
-        getDateBingLay().rcTopList.setAdapter(indicatorAdapter);
+        getDateBingLay().secondList.setLayoutManager(linearLayoutManager);
+        getDateBingLay().secondList.setAdapter(indicatorAdapter);
         indicatorAdapter.setData(indicatorData);
         cardLayoutManager.setOnPositionChangeListener(new StackCardLayoutManager.OnPositionChangeListener() {
             @Override
@@ -170,7 +171,7 @@ public class SecondDecompressionAct extends BaseActivity<FrgSeconddecompressionB
         getDateBingLay().firstList.setLayoutManager(linearLayoutManager1);
         getDateBingLay().firstList.setAdapter(gameAdapter);
 
-        getDateBingLay().tvMore.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().container.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -229,7 +230,7 @@ public class SecondDecompressionAct extends BaseActivity<FrgSeconddecompressionB
 
     @Override
     public LoadService getLoadService() {
-        return null;
+        return loadService;
     }
 
 }

@@ -40,9 +40,9 @@ public class DateListAdapter extends RecyclerView.Adapter<DateListAdapter.DateVi
     @Override
     public void onBindViewHolder(@NonNull DateViewHolder holder, int position) {
         CalcResponsBean.MoodTypesBean b = dates.get(position);
-        // getMoodDate must have at least 8 characters. Characters at index 3-4 are used as the
+        // getMoodDate must have at least 8 characters. Characters at index 4-5 are used as the
         // month and 6-7 as the day, so a shorter string throws StringIndexOutOfBoundsException.
-        String month = b.getMoodDate().substring(3,5);
+        String month = b.getMoodDate().substring(4,6);
         String day = b.getMoodDate().substring(6,8);
         // Only the device's current day of month ("dd", for example "07") is compared with the
         // parsed day, so a matching day is labelled 今日.

@@ -22,13 +22,13 @@ class CheckDataCallback implements OptionPicker.OptionSelectCallback {
 
 
         if(type.equals("FIRST_EMOTION")){
-            activity.binding.textMaritalStatus.setText(id);
+            activity.binding.signText.setText(id);
             activity.maritalStatus = id;
         }else{
             // Takes everything after the first comma, for example "12,Teacher" gives "Teacher".
             // Without a comma, indexOf returns -1 and substring throws.
             String jobName = id.substring(id.substring(0,id.indexOf(",")).length()+1,id.length());
-            activity.binding.textJob.setText(jobName);
+            activity.binding.tipText.setText(jobName);
             activity.job = id;
         }
     }

@@ -44,7 +44,7 @@ public class DialogActStart extends BaseDialogActivity {
                 finish();
             }
         });
-        binding.closeButton.setOnClickListener(new View.OnClickListener() {
+        binding.imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

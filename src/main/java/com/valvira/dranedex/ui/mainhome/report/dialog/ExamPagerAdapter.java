@@ -55,7 +55,7 @@ public class ExamPagerAdapter extends PagerAdapter {
     // 滑动插值器
     private DecelerateInterpolator interpolator = new DecelerateInterpolator();
     // 各Item到中心距离的容器
-    private List<DifferItemUtils.DiffItem> offsets = new ArrayList<>();
+    private List<DiffItemUtil.DiffItem> offsets = new ArrayList<>();
     // 确定时传出的值
     private int selectedOffset = 0;
     // 视图的居中位置
@@ -322,10 +322,10 @@ public class ExamPagerAdapter extends PagerAdapter {
                                 // findViewByPosition returns null for any neighbor not laid out,
                                 // which would fail here.
                                 int itemY = view.getTop() + view.getHeight() / 2;
-                                offsets.add(new DifferItemUtils.DiffItem(i, Math.abs(centerY - itemY)));
+                                offsets.add(new DiffItemUtil.DiffItem(i, Math.abs(centerY - itemY)));
                             }
                             // 取出偏移距离最小的offsetItemPosition
-                            offsetItemPosition = DifferItemUtils.getMinDifferItem(offsets).index;
+                            offsetItemPosition = DiffItemUtil.getMinDifferItem(offsets).index;
                             // 记录半个可见范围的Item数
                             selectedOffset = halfCount;
                         }

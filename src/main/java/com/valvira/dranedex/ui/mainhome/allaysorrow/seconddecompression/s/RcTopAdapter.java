@@ -44,7 +44,7 @@ public class RcTopAdapter extends BaseStaggeredAdapter<String> {
         }
 
         @Override
-        protected void convert(int position, String item) {
+        protected void bindItem(int position, String item) {
             // The selected row shows the right image and hides the left one; every other row does
             // the reverse, so exactly one of the two is visible.
             if (position == selectedPosition) {

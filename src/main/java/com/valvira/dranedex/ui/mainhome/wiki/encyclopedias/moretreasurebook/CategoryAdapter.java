@@ -33,15 +33,15 @@ public class CategoryAdapter extends BaseStaggeredAdapter<CategoryItem> {
         @Override
         protected void bindItem(int position, CategoryItem item) {
             if (item.isSelect()) {
-                binding.title.setSelected(true);
+                binding.text.setSelected(true);
                 binding.image.setVisibility(View.VISIBLE);
                 binding.container.setBackgroundResource(R.color.white);
             } else {
-                binding.title.setSelected(false);
+                binding.text.setSelected(false);
                 binding.image.setVisibility(View.GONE);
                 binding.container.setBackground(null);
             }
-            binding.title.setText(item.getTitle());
+            binding.text.setText(item.getTitle());
 
         }
     }

@@ -22,7 +22,7 @@ public class MoretreasureBookAct extends BaseActivity<MoreTreasureBookBinding, M
     /**
      * Filled by inject from the intent extra "classifyId". It is null if that extra is absent.
      */
-    @Autowired
+    @Autowired(name = "classifyId")
     public String categoryId;
     @Autowired
     public String titleName;
@@ -33,11 +33,13 @@ public class MoretreasureBookAct extends BaseActivity<MoreTreasureBookBinding, M
         ARouter.getInstance().inject(this);
         getViewModel().initDate();
         showMToolbar(true);
-        getBinding().toolbarTitle.setText(titleName);
+        baseBinding.titleText.setText(titleName);
         getViewModel().getReWikiCategoryListBean(categoryId);
-        getBinding().toolbarRight.setPadding(0, 0,0,0);
-        getBinding().toolbarRightIcon.setPadding(0,0,dp2px(this,18),0);
-        getBinding().toolbarRightIcon.setImageResource(R.drawable.ic_wiki_share);
+        baseBinding.rightText.setPadding(0, 0,0,0);
+        baseBinding.rightImageButton.setPadding(0,0,dp2px(this,18),0);
+        baseBinding.rightImageButton.setImageResource(R.drawable.ic_wiki_share);
+        baseBinding.rightImageButton.setVisibility(View.VISIBLE);
+        baseBinding.rightImageButton.setOnClickListener(this::onPrimaryClick);
         getDateBingLay().searchLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -47,7 +49,6 @@ public class MoretreasureBookAct extends BaseActivity<MoreTreasureBookBinding, M
         getViewModel().getPsychosAnswer();
     }
 
-    @Override
     protected void onPrimaryClick(View v) {
         // The shared text is built from categoryId, so it depends on the inject above.
         ShareUtils.shareText(this, H5Maneger.wikiShare(categoryId));

@@ -93,9 +93,6 @@ public class BkSearchFrg  extends BaseFragment<FrgBksearchBinding, WikiSearchPre
         getXRecyclerView().setLayoutManager(onCreateRecyclerViewLayoutManager());
         getXRecyclerView().setAdapter(adapter);
 
-        // onCreateFixedHeaderView returns null in this class.
-        adapter.addHeaderView(onCreateFixedHeaderView(getXRecyclerView()));
-
         getXRecyclerView().addOnScrollListener(new RecyclerView.OnScrollListener(){
 
             int firstVisible, lastVisible;

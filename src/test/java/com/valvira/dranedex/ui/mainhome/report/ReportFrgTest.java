@@ -1,0 +1,66 @@
+package com.valvira.dranedex.ui.mainhome.report;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.valvira.dranedex.bean.requestbean.RedPonitBean;
+import com.valvira.dranedex.bean.responsebean.Relogin;
+import com.valvira.dranedex.host.TestHost;
+import com.valvira.dranedex.net.RetrofitClient;
+import com.valvira.dranedex.prefs.AppPreferences;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import standin.backend.StandInBackend;
+
+/** J28: the report tab (tab 2), hosted as HomePresenter adds it, until the home screen lands. */
+@RunWith(RobolectricTestRunner.class)
+public class ReportFrgTest {
+
+    private StandInBackend backend;
+
+    @Before
+    public void start() {
+        backend = TestHost.startBackend();
+    }
+
+    @After
+    public void stop() {
+        TestHost.stopBackend(backend);
+    }
+
+    @Test
+    public void showsTheUsersReportPageAndItsRedDot() {
+        Relogin user = TestHost.login(backend, "13900000028");
+        // the home screen's start-up (HomePresenter.staTistical): a report count above the stored one lights the dot
+        String count = RetrofitClient.Builder.getInstance().staTistical().blockingFirst().getAppdata().getCureReportNum();
+        RedPonitBean redPoint = new RedPonitBean();
+        redPoint.setReportRedNum(count);
+        redPoint.setShowRed(Integer.parseInt(count) > 0);
+        AppPreferences.getInstance().putRedPointBean(redPoint);
+
+        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ReportFrg report = ReportFrg.newInstance();
+        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, report, "2").commitNow();
+
+        TestHost.await(() -> shadowOf(report.getDateBingLay().webView).getLastLoadedUrl() != null);
+        assertEquals("https://h5.service.example/report/index.html#/report?userId=" + user.getUserId(),
+                shadowOf(report.getDateBingLay().webView).getLastLoadedUrl());
+        assertEquals(View.VISIBLE, report.getDateBingLay().imageView.getVisibility());
+        assertFalse(AppPreferences.getInstance().getRedPointBean().isShowRed());
+
+        // switched back to the tab with no new report: no dot
+        report.onResume();
+        assertEquals(View.GONE, report.getDateBingLay().imageView.getVisibility());
+    }
+}
