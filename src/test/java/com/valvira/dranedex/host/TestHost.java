@@ -11,6 +11,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
+import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.requestbean.LoginBean;
 import com.valvira.dranedex.bean.requestbean.PhoneBean;
 import com.valvira.dranedex.bean.responsebean.BaseResponseBean;
@@ -18,6 +21,7 @@ import com.valvira.dranedex.bean.responsebean.Relogin;
 import com.valvira.dranedex.net.RetrofitClient;
 import com.valvira.dranedex.net.RetrofitManager;
 import com.valvira.dranedex.prefs.AppPreferences;
+import com.valvira.dranedex.ui.home.HomeAct;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -105,6 +109,31 @@ public final class TestHost {
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** The app opened by the logged-in user who agreed already: the launcher, then the home screen it opens (tab 0);
+     *  the update pop-up the home screen starts first is set aside. */
+    public static HomeAct home() {
+        AppPreferences.getInstance().setIsFrist();
+        launch();
+        HomeAct home = openNext();
+        nextStarted();
+        return home;
+    }
+
+    /** The home screen's tab by its tag "0".."3", once added. */
+    public static Fragment tab(HomeAct home, String index) {
+        await(() -> home.getSupportFragmentManager().findFragmentByTag(index) != null);
+        return home.getSupportFragmentManager().findFragmentByTag(index);
+    }
+
+    /** Taps a bar button of the home screen by its label, as a finger does: the label's first parent that takes taps. */
+    public static void tap(HomeAct home, String label) {
+        View view = findText(home.findViewById(R.id.ll_content), label);
+        while (!view.isClickable()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     /** The first shown view under root whose text contains the given text, or null. */

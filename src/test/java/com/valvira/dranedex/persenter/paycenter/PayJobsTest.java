@@ -15,7 +15,7 @@ import com.valvira.dranedex.net.H5Maneger;
 import com.valvira.dranedex.net.RetrofitClient;
 import com.valvira.dranedex.persenter.paycenter.coinnumact.CoinNumAct;
 import com.valvira.dranedex.ui.dialog.SuccessJbDialog;
-import com.valvira.dranedex.ui.mainhome.my.MineTabHost;
+import com.valvira.dranedex.ui.mainhome.my.MineJobsTest;
 import com.valvira.dranedex.ui.mainhome.my.MyFrg;
 import com.valvira.dranedex.ui.webview.WebviewAct;
 import com.valvira.library.router.Router;
@@ -75,7 +75,7 @@ public class PayJobsTest extends PayTestBase {
     @Test
     public void j27_theVipPageFromTheMineTab() {
         TestHost.login(backend, PHONE);
-        MyFrg mine = MineTabHost.open();
+        MyFrg mine = MineJobsTest.openMine();
         mine.getDateBingLay().includeHeader.buttonOpenVip.performClick();
         WebviewAct vip = open(WebviewAct.class, TestHost.nextStarted());
         assertEquals(H5Maneger.startVip(), shadowOf((WebView) vip.webView.getView()).getLastLoadedUrl());

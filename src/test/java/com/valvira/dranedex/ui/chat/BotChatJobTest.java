@@ -23,11 +23,12 @@ import com.valvira.dranedex.bean.responsebean.BotInfoBean;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.host.TestHost;
 import com.valvira.dranedex.net.RetrofitClient;
+import com.valvira.dranedex.prefs.AppPreferences;
+import com.valvira.dranedex.ui.home.HomeAct;
 import com.valvira.dranedex.ui.mainhome.psybotfrag.DranedexFirstFrag;
 import com.valvira.dranedex.ui.mainhome.psybotfrag.DranedexFrag;
 import com.valvira.dranedex.ui.mainhome.report.dialog.DialogExamList;
 import com.valvira.dranedex.ui.mainhome.report.model.SpHelper;
-import com.valvira.library.ui.activity.BaseActivityTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,9 +109,13 @@ public class BotChatJobTest {
 
     @Test
     public void j9_pickAPersonaChatByOptionAndTextAndPickASkill() {
-        BaseActivityTest.Page home = open(BaseActivityTest.Page.class, new Intent());
-        DranedexFrag tab = DranedexFrag.newInstance();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab, "0").commitNow();
+        // the app from the launcher: the home screen opens on this tab (its update pop-up set aside), as TestHost.home()
+        // does, but closed by closeAll()
+        AppPreferences.getInstance().setIsFrist();
+        TestHost.launch();
+        HomeAct home = open(HomeAct.class, nextStarted());
+        nextStarted();
+        DranedexFrag tab = (DranedexFrag) TestHost.tab(home, "0");
         await(() -> "陪伴你的第1天".contentEquals(tab.getDateBingLay().footerText.getText()));
 
         // xiaoxin's page: hold the use button until it fills, then the chat button replaces it

@@ -3,13 +3,12 @@ package com.valvira.dranedex.ui.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.valvira.dranedex.host.TestHost.tab;
+import static com.valvira.dranedex.host.TestHost.tap;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-
-import androidx.fragment.app.Fragment;
 
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.requestbean.UpdateUserInfoBean;
@@ -108,19 +107,5 @@ public class HomeJobTest {
 
         home.onBackPressed();
         assertTrue(home.isFinishing());
-    }
-
-    private static Fragment tab(HomeAct home, String index) {
-        TestHost.await(() -> home.getSupportFragmentManager().findFragmentByTag(index) != null);
-        return home.getSupportFragmentManager().findFragmentByTag(index);
-    }
-
-    /** Taps a bar button by its label, as a finger does: the label's first parent that takes taps. */
-    private static void tap(HomeAct home, String label) {
-        View view = TestHost.findText(home.findViewById(R.id.ll_content), label);
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
     }
 }

@@ -15,7 +15,7 @@ import com.valvira.dranedex.net.RetrofitClient;
 import com.valvira.dranedex.prefs.AppPreferences;
 import com.valvira.dranedex.ui.dialog.NormalCenterDialog;
 import com.valvira.dranedex.ui.dialog.NormalDialog;
-import com.valvira.dranedex.ui.mainhome.my.MineTabHost;
+import com.valvira.dranedex.ui.mainhome.my.MineJobsTest;
 import com.valvira.dranedex.ui.mainhome.my.MyFrg;
 
 import org.junit.After;
@@ -78,7 +78,7 @@ public class AccountSafeJobTest {
 
     /** Account safety, from the mine tab through settings. */
     private static FragmentActivity open() {
-        MyFrg mine = MineTabHost.open();
+        MyFrg mine = MineJobsTest.openMine();
         mine.getDateBingLay().layoutHistory.performClick();
         FragmentActivity settings = TestHost.openNext();
         ((View) TestHost.findText(settings.findViewById(android.R.id.content), "账号与安全").getParent()).performClick();

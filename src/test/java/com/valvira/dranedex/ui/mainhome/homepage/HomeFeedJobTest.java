@@ -18,16 +18,15 @@ import com.valvira.dranedex.bean.responsebean.BannerBean;
 import com.valvira.dranedex.databinding.FragmentFirstPageBinding;
 import com.valvira.dranedex.host.TestHost;
 import com.valvira.dranedex.ui.chat.DranedexChatAct;
+import com.valvira.dranedex.ui.home.HomeAct;
 import com.valvira.dranedex.ui.webview.WebviewAct;
 import com.valvira.library.observer.RxBus;
-import com.valvira.library.ui.activity.BaseActivityTest;
 import com.valvira.library.ui.bean.event.IndexBean;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -36,7 +35,7 @@ import java.util.List;
 
 import standin.backend.StandInBackend;
 
-/** J6: tab 1 of the home screen, in a page of the app as HomePresenter adds it, against the stand-in backend. */
+/** J6: tab 1 of the home screen, opened from the launcher through the home screen, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobTest {
     private StandInBackend backend;
@@ -52,11 +51,11 @@ public class HomeFeedJobTest {
         TestHost.stopBackend(backend);
     }
 
-    /** The feed added to a page of the app as HomePresenter.loadFragmentIndex(1) adds it (tag "1"). */
+    /** The feed as the user opens it: the home screen from the launcher, then its 首页 button (tab 1). */
     public static FirstPageFrg openFeed() {
-        BaseActivityTest.Page home = Robolectric.buildActivity(BaseActivityTest.Page.class).setup().get();
-        FirstPageFrg feed = FirstPageFrg.newInstance();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, feed, "1").commitAllowingStateLoss();
+        HomeAct home = TestHost.home();
+        TestHost.tap(home, "首页");
+        FirstPageFrg feed = (FirstPageFrg) TestHost.tab(home, "1");
         await(() -> feed.getView() != null);
         return feed;
     }

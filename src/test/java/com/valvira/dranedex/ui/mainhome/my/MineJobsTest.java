@@ -13,6 +13,7 @@ import com.valvira.dranedex.R;
 import com.valvira.dranedex.host.TestHost;
 import com.valvira.dranedex.net.H5Maneger;
 import com.valvira.dranedex.prefs.AppPreferences;
+import com.valvira.dranedex.ui.home.HomeAct;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,11 +41,20 @@ public class MineJobsTest {
         TestHost.stopBackend(backend);
     }
 
+    /** The mine tab as the user opens it: the home screen from the launcher, then its 我的 button. */
+    public static MyFrg openMine() {
+        HomeAct home = TestHost.home();
+        TestHost.tap(home, "我的");
+        MyFrg mine = (MyFrg) TestHost.tab(home, "3");
+        TestHost.await(() -> mine.getView() != null);
+        return mine;
+    }
+
     @Test
     public void showsNameAvatarCoinsAndMenus() {
         TestHost.login(backend, "13900000019");
         backend.grantCoins("13900000019", 30);
-        MyFrg mine = MineTabHost.open();
+        MyFrg mine = openMine();
         View root = mine.getView();
 
         TestHost.await(() -> TestHost.findText(root, "用户0019") != null && TestHost.findText(root, "我的课程") != null);
@@ -73,7 +83,7 @@ public class MineJobsTest {
     public void aVipSeesTheVipCardAndBadge() {
         TestHost.login(backend, "13900000119");
         backend.setVip("13900000119", true);
-        MyFrg mine = MineTabHost.open();
+        MyFrg mine = openMine();
 
         TestHost.await(() -> mine.getDateBingLay().includeStats.getRoot().getVisibility() == View.VISIBLE);
         assertEquals("你已开启专属心灵之旅", mine.getDateBingLay().includeStats.titleText.getText().toString());

@@ -21,7 +21,7 @@ import com.valvira.dranedex.R;
 import com.valvira.dranedex.databinding.ActPersonInfoBinding;
 import com.valvira.dranedex.host.TestHost;
 import com.valvira.dranedex.net.RetrofitClient;
-import com.valvira.dranedex.ui.mainhome.my.MineTabHost;
+import com.valvira.dranedex.ui.mainhome.my.MineJobsTest;
 import com.valvira.dranedex.ui.mainhome.my.MyFrg;
 
 import org.junit.After;
@@ -61,7 +61,7 @@ public class PersonInfoJobTest {
     @Test
     public void editsAndReadsBackTheProfile() {
         TestHost.login(backend, "13900000020");
-        MyFrg mine = MineTabHost.open();
+        MyFrg mine = MineJobsTest.openMine();
         TestHost.await(() -> TestHost.findText(mine.getView(), "用户0020") != null);
         mine.getDateBingLay().includeHeader.getRoot().performClick();
         Intent profile = TestHost.nextStarted();

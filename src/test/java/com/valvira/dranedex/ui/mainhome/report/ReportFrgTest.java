@@ -4,26 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import com.valvira.dranedex.bean.requestbean.RedPonitBean;
 import com.valvira.dranedex.bean.responsebean.Relogin;
 import com.valvira.dranedex.host.TestHost;
 import com.valvira.dranedex.net.RetrofitClient;
 import com.valvira.dranedex.prefs.AppPreferences;
+import com.valvira.dranedex.service.PushRouter;
+import com.valvira.dranedex.ui.home.HomeAct;
+import com.valvira.library.router.RouterPaths;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.backend.StandInBackend;
 
-/** J28: the report tab (tab 2), hosted as HomePresenter adds it, until the home screen lands. */
+/** J28: the report tab (tab 2), opened by its link in the home screen from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportFrgTest {
 
@@ -49,9 +52,12 @@ public class ReportFrgTest {
         redPoint.setShowRed(Integer.parseInt(count) > 0);
         AppPreferences.getInstance().putRedPointBean(redPoint);
 
-        AppCompatActivity home = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        ReportFrg report = ReportFrg.newInstance();
-        home.getSupportFragmentManager().beginTransaction().add(android.R.id.content, report, "2").commitNow();
+        // the app from the launcher, then the report link (as a push opens it): the running home screen (singleTask)
+        // gets it as a new intent and shows tab 2
+        HomeAct home = TestHost.home();
+        PushRouter.setPushAction(home, RouterPaths.REPORT_INDEX, PushRouter.MODE_KEEP_OPEN);
+        ReflectionHelpers.callInstanceMethod(home, "onNewIntent", ClassParameter.from(Intent.class, TestHost.nextStarted()));
+        ReportFrg report = (ReportFrg) TestHost.tab(home, "2");
 
         TestHost.await(() -> shadowOf(report.getDateBingLay().webView).getLastLoadedUrl() != null);
         assertEquals("https://h5.service.example/report/index.html#/report?userId=" + user.getUserId(),

@@ -7,14 +7,14 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.valvira.dranedex.host.TestHost;
-import com.valvira.dranedex.ui.mainhome.my.MineTabHost;
+import com.valvira.dranedex.ui.home.HomeAct;
+import com.valvira.dranedex.ui.mainhome.my.MineJobsTest;
 import com.valvira.dranedex.ui.mainhome.my.MyFrg;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,7 +39,7 @@ public class AccountPagesJobTest {
     @Test
     public void aboutShowsTheVersionAndSendsFeedback() {
         TestHost.login(backend, "13900000023");
-        MyFrg mine = MineTabHost.open();
+        MyFrg mine = MineJobsTest.openMine();
         mine.getDateBingLay().layoutRoot.performClick();
         AboutAct about = TestHost.openNext();
         assertEquals("V1.0", about.getDateBingLay().versionText.getText().toString());
@@ -61,7 +61,7 @@ public class AccountPagesJobTest {
     public void theAgreementPagesOpen() {
         TestHost.login(backend, "13900000022");
         // as the settings page's row does (SetPresenter.goUserandPre)
-        MineTabHost host = Robolectric.buildActivity(MineTabHost.class).setup().get();
+        HomeAct host = TestHost.home();
         ARouter.getInstance().build("/app/PrivacyActivy").navigation(host);
         PrivacyActivy privacy = TestHost.openNext();
 

@@ -17,7 +17,7 @@ import com.valvira.dranedex.host.TestHost;
 import com.valvira.dranedex.prefs.AppPreferences;
 import com.valvira.dranedex.ui.dialog.NormalCenterDialog;
 import com.valvira.dranedex.ui.home.HomeAct;
-import com.valvira.dranedex.ui.mainhome.my.MineTabHost;
+import com.valvira.dranedex.ui.mainhome.my.MineJobsTest;
 import com.valvira.dranedex.ui.mainhome.my.MyFrg;
 
 import org.junit.After;
@@ -52,7 +52,7 @@ public class SettingsJobTest {
     @Test
     public void clearsTheCacheAndLogsOut() {
         TestHost.login(backend, "13900000121");
-        MyFrg mine = MineTabHost.open();
+        MyFrg mine = MineJobsTest.openMine();
         mine.getDateBingLay().layoutHistory.performClick();
         FragmentActivity settings = TestHost.openNext();
 
