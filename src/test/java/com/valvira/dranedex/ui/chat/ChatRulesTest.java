@@ -126,7 +126,7 @@ public class ChatRulesTest {
         // 2 (and 6): end it and leave; the conversation was ended (the chat begins the next one on the way out)
         EventBus.getDefault().post(new QuitChatEvent(true, 2));
         await(chat::isFinishing);
-        assertEquals("hello", openDialogue());
+        await(() -> "hello".equals(openDialogue()));
     }
 
     /** The turn of the user's open conversation. */

@@ -13,6 +13,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.valvira.dranedex.databinding.TrainingCampDetailBinding;
 import com.valvira.dranedex.host.TestHost;
 import com.valvira.dranedex.ui.mainhome.allaysorrow.seconddecompression.PracticeWithMeAct;
@@ -67,7 +69,7 @@ public class TrainingCampJobTest {
 
         // the free camp is opened, then its first day starts: the day's page opens
         detail.btnAction.performClick();
-        RelaxMenuJobsTest.shown(page, AddSuccessDialog.class);
+        AddSuccessDialog added = RelaxMenuJobsTest.shown(page, AddSuccessDialog.class);
         await(() -> "立即开始练习".contentEquals(detail.btnAction.getText()));
         detail.btnAction.performClick();
         assertEquals("https://h5.service.example/train/step.html?dailyId=d70101", nextStarted().getStringExtra("url"));
@@ -78,6 +80,7 @@ public class TrainingCampJobTest {
         View day2 = findText(detail.recyclerList, "身体扫描放松");
         while (day2.getParent() != detail.recyclerList) day2 = (View) day2.getParent();
         assertEquals(View.VISIBLE, day2.findViewById(com.valvira.dranedex.R.id.tv_time).getVisibility());
+        closedByItsTimer(added);
     }
 
     @Test
@@ -115,7 +118,9 @@ public class TrainingCampJobTest {
         Activity ask = RelaxMenuJobsTest.open(nextStarted()).get();
         ask.findViewById(com.valvira.dranedex.R.id.confirm_text).performClick();
         await(() -> "立即开始练习".contentEquals(coins.btnAction.getText()));
-        assertEquals("-50", ((TextView) RelaxMenuJobsTest.shown(page, SuccessJbDialog.class).getView().findViewById(com.valvira.dranedex.R.id.tvJb)).getText().toString());
+        SuccessJbDialog spent = RelaxMenuJobsTest.shown(page, SuccessJbDialog.class);
+        assertEquals("-50", ((TextView) spent.getView().findViewById(com.valvira.dranedex.R.id.tvJb)).getText().toString());
+        closedByItsTimer(spent);
     }
 
     @Test
@@ -124,6 +129,7 @@ public class TrainingCampJobTest {
         TrainingCampDetailBinding detail = controller.get().getDateBingLay();
         await(() -> "免费开启".contentEquals(detail.btnAction.getText()));
         detail.btnAction.performClick();
+        AddSuccessDialog added = RelaxMenuJobsTest.shown(controller.get(), AddSuccessDialog.class);
         await(() -> "立即开始练习".contentEquals(detail.btnAction.getText()));
         detail.btnAction.performClick();
         nextStarted();
@@ -133,5 +139,11 @@ public class TrainingCampJobTest {
         RelaxMenuJobsTest.shown(controller.get(), TrainingSuoDialog.class);
         tap(findText(detail.recyclerList, "焦虑从哪里来"));
         assertEquals("https://h5.service.example/train/step.html?dailyId=d70101", nextStarted().getStringExtra("url"));
+        closedByItsTimer(added);
+    }
+
+    /** The page closes its success notices after 3 s from a timer thread: waited for, so none closes in a later test. */
+    private static void closedByItsTimer(DialogFragment notice) {
+        await(() -> !notice.isAdded());
     }
 }

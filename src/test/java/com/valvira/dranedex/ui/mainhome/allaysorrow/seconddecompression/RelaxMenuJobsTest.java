@@ -129,6 +129,9 @@ public class RelaxMenuJobsTest {
         // today's day is done: the card counts down to tomorrow's
         assertEquals(View.VISIBLE, current.firstRow.getVisibility());
         assertEquals(View.GONE, current.toggleRow.getVisibility());
+        // below the card, every camp is listed
+        assertNotNull(listed(page.getDateBingLay().recyclerView, "好好睡觉训练营"));
+        assertNotNull(listed(page.getDateBingLay().recyclerView, "正念减压训练营"));
     }
 
     @Test
