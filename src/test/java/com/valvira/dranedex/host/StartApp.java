@@ -142,6 +142,7 @@ public class StartApp {
         View root = root();
         int id = root.getResources().getIdentifier(key, "id", root.getContext().getPackageName());
         View view = id != 0 ? root.findViewById(id) : null;
+        if (view == null) view = exactText(root, key);
         if (view == null) view = TestHost.findText(root, key);
         if (view == null) throw new IllegalArgumentException("nothing shown is " + key);
         while (!view.isClickable() && view.getParent() instanceof View && !(view instanceof EditText)) view = (View) view.getParent();
@@ -152,6 +153,17 @@ public class StartApp {
     private static void tap(View view) {
         if (!view.isEnabled()) throw new IllegalStateException("not enabled now");
         view.performClick();
+    }
+
+    /** The first shown view whose whole text is the given text (a button's label before a longer text that holds it). */
+    private static View exactText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = exactText(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private void show() {
