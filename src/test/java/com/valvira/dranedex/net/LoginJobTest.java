@@ -8,6 +8,7 @@ import com.valvira.dranedex.bean.requestbean.LoginBean;
 import com.valvira.dranedex.bean.requestbean.PhoneBean;
 import com.valvira.dranedex.bean.responsebean.BaseResponseBean;
 import com.valvira.dranedex.bean.responsebean.Relogin;
+import com.valvira.dranedex.host.TestHost;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,14 +26,12 @@ public class LoginJobTest {
 
     @Before
     public void startBackend() {
-        backend = StandInBackend.start(0);
-        System.setProperty(RetrofitManager.BACKEND, backend.url());
+        backend = TestHost.startBackend();
     }
 
     @After
     public void stopBackend() {
-        System.clearProperty(RetrofitManager.BACKEND);
-        backend.stop();
+        TestHost.stopBackend(backend);
     }
 
     @Test
