@@ -77,7 +77,9 @@ public class PrepareAars {
             if (!m.find()) continue;
             String pkg = m.group(1);
             java.util.TreeMap<String, StringBuilder> types = new java.util.TreeMap<>();
-            for (String line : Files.readAllLines(rTxt.toPath())) {
+            List<String> lines = Files.readAllLines(rTxt.toPath());
+            for (String line : lines) restoreLStar(linked, lines, line);
+            for (String line : lines) {
                 String[] f = line.split(" ", 4);
                 String value = linked.get(f[0] + " " + f[1] + " " + f[2]);
                 if (value == null) continue;
@@ -91,6 +93,30 @@ public class PrepareAars {
             file.getParentFile().mkdirs();
             Files.write(file.toPath(), src.append("}\n").toString().getBytes(StandardCharsets.UTF_8));
         }
+    }
+
+    /**
+     * toAapt1 leaves android:lStar out of the linked resources; where a library's styleable names it (its colour
+     * selectors), the linked styleable gets it back for that library's R: its id in the array, the later indices
+     * one up, as aapt2 would have written them.
+     */
+    static void restoreLStar(java.util.Map<String, String> linked, List<String> lib, String line) {
+        String[] f = line.split(" ", 4);
+        if (!f[2].endsWith("_android_lStar") || linked.containsKey("int styleable " + f[2])) return;
+        String name = f[2].substring(0, f[2].length() - "_android_lStar".length()), array = "int[] styleable " + name;
+        int own = lib.indexOf(lib.stream().filter(l -> l.startsWith(array + " ")).findFirst().orElse(""));
+        if (own < 0 || !linked.containsKey(array)) return;
+        String id = lib.get(own).replaceAll("[^{]*\\{|[}\\s]", "").split(",")[Integer.parseInt(f[3])];
+        List<String> ids = new ArrayList<>(Arrays.asList(linked.get(array).replaceAll("[{}\\s]", "").split(",")));
+        int at = 0;
+        while (at < ids.size() && Long.decode(ids.get(at)) < Long.decode(id)) at++;
+        ids.add(at, id);
+        for (int i = own + 1; i < lib.size() && lib.get(i).startsWith("int styleable "); i++) {
+            String key = "int styleable " + lib.get(i).split(" ")[2], index = linked.get(key);
+            if (index != null && Integer.parseInt(index) >= at) linked.put(key, String.valueOf(Integer.parseInt(index) + 1));
+        }
+        linked.put(array, "{ " + String.join(", ", ids) + " }");
+        linked.put("int styleable " + f[2], String.valueOf(at));
     }
 
     /**

@@ -1,6 +1,6 @@
 // Stand-in for the app's home feed services (grow/homeConfig/v32, home/forYou/recommend, home/forYou/worryCategory,
 // home/forYou/worry, consultant/getConsultantList, crowd/rec/contentList, therapy/digitalTherapyList,
-// dailyPoint/brushVideo), written from the app's calls: HomePagePresenter, WorryPresenter, FirstPageFrg (the cover
+// dailyPoint/brushVideo), written from the app's calls: HomePagePresenter, ConsultantFrgPresenter, WorryPresenter, FirstPageFrg (the cover
 // video through HttpUtils.getVideo), their beans and the adapters that read the replies; data in feed.json.
 // The banners (grow/banner) are WikiRoutes' route over seed.json, the search (search/*) ContentRoutes'.
 package standin.backend;
@@ -26,7 +26,7 @@ final class FeedRoutes {
         b.open("grow/homeConfig/v32", (req, u) -> obj("menuMap", obj("MIDDLE", feed.getJSONArray("menus"))));
         // -> ResForyouRecommondBean {tabName, recList: [{itemId, type, typeName, title, pic, returnUrl}]}
         b.open("home/forYou/recommend", (req, u) -> feed.getJSONObject("foryou"));
-        // -> ResRengongzixunBean {consultantInfoList: [{consultantId, name, picUrl, professional, price}]}
+        // -> ResRengongzixunBean {consultantInfoList: [{consultantId, name, picUrl, professional, price, areas, signature}]}
         b.open("consultant/getConsultantList", (req, u) -> obj("consultantInfoList", feed.getJSONArray("consultants")));
         // -> ResCateGoryBean {categoryList: the worry tabs}
         b.open("home/forYou/worryCategory", (req, u) -> obj("categoryList", feed.getJSONArray("worryCategories")));

@@ -61,6 +61,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.activity_treaurebookact, "activity_treaurebookact", "SearchContentBinding");
     put(R.layout.activity_webview, "activity_webview", "ActivityWebviewBindingImpl");
     put(R.layout.banner_layout, "banner_layout", "BannerItemBinding");
+    put(R.layout.center_title_dialog, "center_title_dialog", "CenterTitleDialogBinding");
     put(R.layout.collect_fragment, "collect_fragment", "CollectFragmentBindingImpl");
     put(R.layout.custom_full_port, "custom_full_port", "LoginBindingBaseImpl");
     put(R.layout.dialog_act_coinum, "dialog_act_coinum", "CoinNumDialogBindingImpl");
@@ -255,8 +256,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     put(R.layout.layout_health_manger, "layout_health_manger", "MyHealthBinding");
     put(R.layout.layout_renjimove, "layout_renjimove", "FragmentPsyBindingImpl");
     put(R.layout.layout_worry_frag, "layout_worry_frag", "WorryListBinding");
+    put(R.layout.login_form, "login_form", "LoginFormBinding");
     put(R.layout.recyc_layout_flow, "recyc_layout_flow", "JieyouListBinding");
     put(R.layout.recyc_layout_jieyou, "recyc_layout_jieyou", "ItemJieyouListBinding");
+    put(R.layout.refresh_list, "refresh_list", "RefreshListBinding2");
     put(R.layout.test_layout, "test_layout", "HomeFragmentBinding2");
   }
 

@@ -3,6 +3,7 @@ package com.valvira.dranedex.app;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.facebook.drawee.backends.pipeline.Fresco;
 import com.valvira.dranedex.ui.mainhome.report.model.SpHelper;
 
 /**
@@ -21,6 +22,8 @@ public class LxApplication extends Application {
         // Runs on every process start, so any value saved earlier under this key is reset to 4.
         SpHelper.setIntValue(this, "cuposition", 4);
         ARouter.init(instance);
+        // SimpleDraweeView (the counselor page) needs Fresco started.
+        Fresco.initialize(this);
 
     }
 }

@@ -63,9 +63,9 @@ public class ActionBarTabBinding extends ActConsultantBinding {
                 , (FrameLayout) bindings[3]
                 , (TextView) bindings[4]
         );
-        // rootLayout is assigned by the superclass from bindings[0], so it can be used right after
+        // linearFirst is assigned by the superclass from bindings[0], so it can be used right after
         // super.
-        this.rootLayout.setTag(null);
+        this.linearFirst.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

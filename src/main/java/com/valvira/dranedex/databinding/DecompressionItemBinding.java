@@ -77,7 +77,7 @@ public class DecompressionItemBinding extends ItemDecompressionCalmheartBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ReDecompression.RelaxsBean.ContentBean bean = mBean;
+        ReDecompression.RelaxsBean.ContentBean bean = this.bean;
         java.lang.String beanTitle = null;
         java.lang.String beanSrc = null;
 
@@ -105,7 +105,7 @@ public class DecompressionItemBinding extends ItemDecompressionCalmheartBinding 
 
     @Override
     public void setBean(@Nullable ReDecompression.RelaxsBean.ContentBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -54,7 +54,7 @@ public class InteractiveItemBinding extends ItemTrainingCampBinding  {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private InteractiveItemBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Base order is index 4, then 7, then 5; the base fields textFirst and dayText are then
+        // Base order is index 4, then 7, then 5; the base fields textFirst and textSecond are then
         // read again below, so they must already be set by super.
         super(bindingComponent, root, 0
             , (TextView) bindings[4]
@@ -74,7 +74,7 @@ public class InteractiveItemBinding extends ItemTrainingCampBinding  {
         // Base views that carry bindings also need their tags cleared, in the same way as the
         // views owned here.
         this.textFirst.setTag(null);
-        this.dayText.setTag(null);
+        this.textSecond.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -152,7 +152,7 @@ public class InteractiveItemBinding extends ItemTrainingCampBinding  {
             TextViewBindingAdapter.setText(this.hotText, bindBeanHotDesc);
             TextViewBindingAdapter.setText(this.heatText, bindBeanHeat);
             TextViewBindingAdapter.setText(this.textFirst, bindBeanSchedule);
-            TextViewBindingAdapter.setText(this.dayText, bindBeanActiveDaysJavaLangStringTianJavaLangStringOnd);
+            TextViewBindingAdapter.setText(this.textSecond, bindBeanActiveDaysJavaLangStringTianJavaLangStringOnd);
         }
     }
 

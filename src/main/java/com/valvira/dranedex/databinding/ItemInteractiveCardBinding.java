@@ -104,7 +104,7 @@ public class ItemInteractiveCardBinding extends TrainingCampNoMorItemBinding{
     @Override
     public void setBean(@Nullable com.valvira.dranedex.bean.responsebean.ReInteractiveHomeBean.CurrentInteractiveBean Bean) {
         // The field is written before the flag is raised, so the scheduled pass sees the new bean.
-        this.bean = Bean;
+        this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -126,7 +126,7 @@ public class ItemInteractiveCardBinding extends TrainingCampNoMorItemBinding{
         java.lang.String picUrl = null;
         java.lang.String activeDays1 = null;
         java.lang.String interactiveName = null;
-        com.valvira.dranedex.bean.responsebean.ReInteractiveHomeBean.CurrentInteractiveBean bean = this.bean;
+        com.valvira.dranedex.bean.responsebean.ReInteractiveHomeBean.CurrentInteractiveBean bean = this.mBean;
 
         // This card reads getHeat, while the home item reads starNum. With activeDays "21" the
         // text is "共21天". A null bean gives "共null天".

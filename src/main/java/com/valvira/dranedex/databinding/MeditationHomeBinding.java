@@ -71,7 +71,7 @@ public class MeditationHomeBinding extends FragmentDecompressionBinding {
                 , (TextView) bindings[1]
         );
         // Clearing the tag on the root keeps it from being read as a binding marker after mapping.
-        this.rootLayout.setTag(null);
+        this.relativeLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -111,7 +111,7 @@ public class MoodRiskItemBinding extends HeardReportWarningBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserMoodBean bean = mBean;
+        UserMoodBean bean = this.bean;
         java.lang.String beanEventNamePreBean = null;
         java.lang.String beanRiskAnalysis = null;
         java.lang.String eventNameRiskBeanEventName = null;
@@ -141,7 +141,7 @@ public class MoodRiskItemBinding extends HeardReportWarningBinding {
 
     @Override
     public void setBean(@androidx.annotation.Nullable UserMoodBean Bean) {
-        this.mBean = Bean;
+        this.bean = Bean;
         synchronized (this) {
             // OR-ing keeps any pending invalidate bit instead of overwriting it.
             mDirtyFlags |= 0x1L;

@@ -3,6 +3,8 @@ package com.valvira.dranedex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -14,9 +16,10 @@ import com.valvira.dranedex.R;
 
 /**
  * Binding for heard_newmy_no_vip, the "my" tab's header for users without VIP (FragmentMyBinding's
- * includeHeader): its open-VIP button and the spacer sized to the status bar.
+ * includeHeader): its open-VIP button and the spacer sized to the status bar; the other views of the
+ * layout are those of HeardNewmyNoVipBinding, the layout's other binding type.
  */
-public abstract class MyProfileHeaderBinding extends ViewDataBinding {
+public abstract class MyProfileHeaderBinding extends HeardNewmyNoVipBinding {
 
     @NonNull
     public final TextView buttonOpenVip;
@@ -25,8 +28,9 @@ public abstract class MyProfileHeaderBinding extends ViewDataBinding {
     public final View statusBarView;
 
     protected MyProfileHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            TextView buttonOpenVip, View statusBarView) {
-        super(_bindingComponent, _root, _localFieldCount);
+            TextView buttonOpenVip, View statusBarView, ImageView imageView,
+            RelativeLayout relativeLayout, View dividerView) {
+        super(_bindingComponent, _root, _localFieldCount, imageView, relativeLayout, dividerView);
         this.buttonOpenVip = buttonOpenVip;
         this.statusBarView = statusBarView;
     }

@@ -23,6 +23,9 @@ public class MyProfileHeaderBindingImpl extends MyProfileHeaderBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.status_bar_view, 1);
         sViewsWithIds.put(R.id.button_open_vip, 2);
+        sViewsWithIds.put(R.id.relative_layout, 3);
+        sViewsWithIds.put(R.id.image_view, 4);
+        sViewsWithIds.put(R.id.divider_view, 5);
     }
     // views
     @NonNull
@@ -31,12 +34,15 @@ public class MyProfileHeaderBindingImpl extends MyProfileHeaderBinding  {
     private long mDirtyFlags = -1L;
 
     public MyProfileHeaderBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MyProfileHeaderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.view.View) bindings[1]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.RelativeLayout) bindings[3]
+            , (android.view.View) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

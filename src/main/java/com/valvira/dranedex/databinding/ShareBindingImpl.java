@@ -84,7 +84,7 @@ public class ShareBindingImpl extends DialogShareReportBinding {
     public void setBean(@androidx.annotation.Nullable com.valvira.dranedex.bean.responsebean.RecContentListBean.RecListBean Bean) {
         // Only stores the field: it neither sets a dirty bit nor requests a rebind, since the
         // layout binds no expressions on the bean.
-        this.bean = Bean;
+        this.mBean = Bean;
     }
 
     @Override

@@ -41,7 +41,7 @@ public class HotPointAdapter extends BaseQuickAdapter<HotPointListBean.ContentLi
                 holder.textViewFirst.setTextColor(Color.parseColor("#FFCCCCCC"));
                 break;
         }
-        holder.textType.setText(item.getTypeName());
+        holder.textViewThird.setText(item.getTypeName());
         holder.textViewSecond.setText(item.getTitle());
     }
 

@@ -27,7 +27,7 @@ public class PopularAdapter extends BaseQuickAdapter<ResponseShouyeBean.ContentL
     @Override
     protected void convert(@NotNull BaseDataBindingHolder<XinlikepuItemBinding> helper, ResponseShouyeBean.ContentListBean contentListBean) {
         XinlikepuItemBinding binding = helper.getDataBinding();
-        binding.tvType.setText(contentListBean.getTypeName());
+        binding.tvTitle.setText(contentListBean.getTypeName());
         binding.tvContent.setText(contentListBean.getTitle());
         RequestOptions options = new RequestOptions();
         // The 8 is passed straight to the rounded-corner transform on each bind.

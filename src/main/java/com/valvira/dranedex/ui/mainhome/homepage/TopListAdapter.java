@@ -52,7 +52,7 @@ public class TopListAdapter extends BaseQuickAdapter<ResponseShouyeBean, BaseDat
         // later.
         int position = helper.getLayoutPosition();
 
-        dataBinding.titleText.setText(itemBeans.getTitle());
+        dataBinding.titleView.setText(itemBeans.getTitle());
 
         dataBinding.headerLayout.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -18,7 +18,7 @@ import com.valvira.dranedex.utils.LogUtils;
  * Slides a bottom bar back on screen when the user scrolls, for users who are not VIP.
  */
 public class BottomBarBehavior extends CoordinatorLayout.Behavior<View> {
-    private static final Interpolator interpolator = new b.h.b.a.b_2();
+    private static final Interpolator interpolator = new androidx.interpolator.view.animation.FastOutSlowInInterpolator();
 
     public BottomBarBehavior(Context context, AttributeSet attrs) {
         super(context, attrs);

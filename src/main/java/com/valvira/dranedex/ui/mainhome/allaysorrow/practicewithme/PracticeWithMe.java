@@ -122,7 +122,7 @@ public class PracticeWithMe extends BaseViewPageFragment<FrgPracticeWithMeBindin
         headerBinding = DataBindingUtil.inflate(LayoutInflater.from(getmActivity()), R.layout.heard_new_practicewithme, getDateBingLay().recyclerView, false);
 
         adapter.addHeaderView(headerBinding.getRoot());
-        headerBinding.includePracticeHeader.layoutTop.setOnTouchListener(new View.OnTouchListener() {
+        headerBinding.includePracticeHeader.switchToggle.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 SensorsTracker.traceTool("healing_practice_remind", "page_healing", "practice_remind_clk", "跟我练", "提醒", null);
@@ -132,7 +132,7 @@ public class PracticeWithMe extends BaseViewPageFragment<FrgPracticeWithMeBindin
                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                     // The argument is the state the user asks for, the inverse of what is shown
                     // now.
-                    getmViewModel().getuserInto(!headerBinding.includePracticeHeader.layoutTop.isChecked());
+                    getmViewModel().getuserInto(!headerBinding.includePracticeHeader.switchToggle.isChecked());
 
 
                 }
@@ -156,10 +156,10 @@ public class PracticeWithMe extends BaseViewPageFragment<FrgPracticeWithMeBindin
     public void getReset() {
         // Flips the reminder switch after the server confirms the save, because the touch handler
         // never changes it.
-        if (headerBinding.includePracticeHeader.layoutTop.isChecked()) {
-            headerBinding.includePracticeHeader.layoutTop.setChecked(false);
+        if (headerBinding.includePracticeHeader.switchToggle.isChecked()) {
+            headerBinding.includePracticeHeader.switchToggle.setChecked(false);
         } else {
-            headerBinding.includePracticeHeader.layoutTop.setChecked(true);
+            headerBinding.includePracticeHeader.switchToggle.setChecked(true);
         }
     }
 
@@ -186,26 +186,26 @@ public class PracticeWithMe extends BaseViewPageFragment<FrgPracticeWithMeBindin
         } else {
             headerBinding.includePracticeHeader.getRoot().setVisibility(View.VISIBLE);
             headerBinding.includePracticeHeader.setBean(bean);
-            headerBinding.includePracticeHeader.tvSubtitle.setText(activeNum);
+            headerBinding.includePracticeHeader.timeText.setText(activeNum);
             // alarmClock must be non-null here; any value other than "0" shows the reminder as on.
             if (alarmClock.equals("0")) {
-                headerBinding.includePracticeHeader.layoutTop.setChecked(false);
+                headerBinding.includePracticeHeader.switchToggle.setChecked(false);
             } else {
-                headerBinding.includePracticeHeader.layoutTop.setChecked(true);
+                headerBinding.includePracticeHeader.switchToggle.setChecked(true);
             }
 
             // The countdown branch runs when keepFlag is "0" or any countdown text is present;
             // otherwise the action button is set up at once.
             if (bean.getKeepFlag().equals("0") || (!TextUtils.isEmpty(bean.getCountDown())) ) {
-                headerBinding.includePracticeHeader.ivCenter.setVisibility(View.VISIBLE);
-                headerBinding.includePracticeHeader.viewDivider.setVisibility(View.GONE);
+                headerBinding.includePracticeHeader.firstRow.setVisibility(View.VISIBLE);
+                headerBinding.includePracticeHeader.toggleRow.setVisibility(View.GONE);
                 // The server value is in seconds and is scaled to milliseconds here; a value of
                 // "0" starts no timer, and an empty value with keepFlag "0" makes parseInt throw.
                 startCountDownTime(Integer.parseInt(bean.getCountDown()) * 1000, bean);
             } else {
                 //倒计时不显示
-                headerBinding.includePracticeHeader.ivCenter.setVisibility(View.GONE);
-                headerBinding.includePracticeHeader.viewDivider.setVisibility(View.VISIBLE);
+                headerBinding.includePracticeHeader.firstRow.setVisibility(View.GONE);
+                headerBinding.includePracticeHeader.toggleRow.setVisibility(View.VISIBLE);
                 setupActionButton(bean);
             }
         }
@@ -234,11 +234,11 @@ public class PracticeWithMe extends BaseViewPageFragment<FrgPracticeWithMeBindin
                 long minute = second1 / 60000;
                 long second2 = second1 % 60000;
                 long sec = second2 / 1000;
-                // The hour, minute and second fields reuse the views named layoutBottom, tvTitle
-                // and tvAction in the header layout.
-                headerBinding.includePracticeHeader.layoutBottom.setText(StringUtils.addTime(String.valueOf(hour)));
-                headerBinding.includePracticeHeader.tvTitle.setText(StringUtils.addTime(String.valueOf(minute)));
-                headerBinding.includePracticeHeader.tvAction.setText(StringUtils.addTime(String.valueOf(sec)));
+                // The hour, minute and second fields are the views titleText, descText
+                // and countText in the header layout.
+                headerBinding.includePracticeHeader.titleText.setText(StringUtils.addTime(String.valueOf(hour)));
+                headerBinding.includePracticeHeader.descText.setText(StringUtils.addTime(String.valueOf(minute)));
+                headerBinding.includePracticeHeader.countText.setText(StringUtils.addTime(String.valueOf(sec)));
             }
 
             @Override
@@ -323,16 +323,16 @@ public class PracticeWithMe extends BaseViewPageFragment<FrgPracticeWithMeBindin
         // Schedule equal to activeDays means the plan is finished; schedule is compared as a
         // string there but parsed as an int otherwise, so a non-numeric value throws.
         if (dataBean.getSchedule().equals(dataBean.getActiveDays())) {
-            headerBinding.includePracticeHeader.ivLeft.setText("重新练习");
+            headerBinding.includePracticeHeader.submitButton.setText("重新练习");
         } else {
             if (Integer.parseInt(dataBean.getSchedule()) == 0) {
-                headerBinding.includePracticeHeader.ivLeft.setText("立即开始");
+                headerBinding.includePracticeHeader.submitButton.setText("立即开始");
             }else {
-                headerBinding.includePracticeHeader.ivLeft.setText("继续练习");
+                headerBinding.includePracticeHeader.submitButton.setText("继续练习");
             }
 
         }
-        headerBinding.includePracticeHeader.ivLeft.setOnClickListener(new View.OnClickListener() {
+        headerBinding.includePracticeHeader.submitButton.setOnClickListener(new View.OnClickListener() {
             @SensorsDataInstrumented
             @Override
             public void onClick(View v) {
@@ -376,8 +376,8 @@ public class PracticeWithMe extends BaseViewPageFragment<FrgPracticeWithMeBindin
     public void initUpView(List<ReHeadPortrait.IconsBean> mData) {
 
         List<View> views = new ArrayList<>();
-        View view1 = ViewUtils.getDataving(getmActivity(), R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().viewDivider).getRoot();
-        View view2 = ViewUtils.getDataving(getmActivity(), R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().viewDivider).getRoot();
+        View view1 = ViewUtils.getDataving(getmActivity(), R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().marqueeView).getRoot();
+        View view2 = ViewUtils.getDataving(getmActivity(), R.layout.item_bg_trainingcamp_float_bottom, getDateBingLay().marqueeView).getRoot();
 
         // Two icons are picked at random and independently, so both can be the same entry; an
         // empty list makes the pick fail.
@@ -401,7 +401,7 @@ public class PracticeWithMe extends BaseViewPageFragment<FrgPracticeWithMeBindin
         views.add(view2);
 
 
-        getDateBingLay().viewDivider.setViews(views,mData);
+        getDateBingLay().marqueeView.setViews(views,mData);
     }
 
 }

@@ -20,7 +20,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * Shows advisory items. The payFlag string decides which of rightPanel, coinPanel and cover is
+ * Shows advisory items. The payFlag string decides which of rightPanel, leftPanel and cover is
  * visible.
  */
 public class AdvisoryAdapter extends BaseQuickAdapter<AdvisoryBeans.AiAdvisoryListBean, BaseDataBindingHolder<ItemJieyouLayoutBinding>> {
@@ -42,18 +42,18 @@ public class AdvisoryAdapter extends BaseQuickAdapter<AdvisoryBeans.AiAdvisoryLi
         switch (payTag) {
             case "0":
                 binding.rightPanel.setVisibility(View.GONE);
-                binding.coinPanel.setVisibility(View.GONE);
+                binding.leftPanel.setVisibility(View.GONE);
                 binding.cover.setVisibility(View.GONE);
                 break;
             case "1":
                 binding.rightPanel.setVisibility(View.VISIBLE);
-                binding.coinPanel.setVisibility(View.GONE);
+                binding.leftPanel.setVisibility(View.GONE);
                 binding.cover.setVisibility(View.GONE);
                 binding.priceText.setText(ss);
                 break;
             case "2":
                 binding.rightPanel.setVisibility(View.GONE);
-                binding.coinPanel.setVisibility(View.GONE);
+                binding.leftPanel.setVisibility(View.GONE);
                 binding.cover.setVisibility(View.VISIBLE);
                 break;
             // Flags "5" and "3" are handled the same way: only the coin panel is shown, and it
@@ -61,7 +61,7 @@ public class AdvisoryAdapter extends BaseQuickAdapter<AdvisoryBeans.AiAdvisoryLi
             case "5":
             case "3":
                 binding.rightPanel.setVisibility(View.GONE);
-                binding.coinPanel.setVisibility(View.VISIBLE);
+                binding.leftPanel.setVisibility(View.VISIBLE);
                 binding.cover.setVisibility(View.GONE);
                 binding.authorText.setText(item.getCoinNum());
                 break;

@@ -29,7 +29,7 @@ public class RelaxListAdapter extends BaseQuickAdapter<AllfragBean.RelaxListBean
     @Override
     protected void convert(@NotNull BaseDataBindingHolder<ItemYijianshuhuanBinding> holder, AllfragBean.RelaxListBean item) {
         ItemYijianshuhuanBinding binding = holder.getDataBinding();
-        binding.titleLabel.setText(item.getTitle());
+        binding.subtitleText.setText(item.getTitle());
         binding.titleText.setText(item.getDesc());
         // A new transformation is built on every bind; the corner value 8 is passed to
         // RoundedCornersTransformation2 together with the context.

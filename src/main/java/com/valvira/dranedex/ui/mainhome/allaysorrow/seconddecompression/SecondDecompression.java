@@ -117,9 +117,9 @@ public class SecondDecompression extends BaseViewPageFragment<FrgSeconddecompres
         cardConfig.setDirection(StackCardLayoutManager.Direction.RIGHT);
 
         cardLayoutManager = new StackCardLayoutManager(cardConfig);
-        getDateBingLay().container.setLayoutManager(cardLayoutManager);
+        getDateBingLay().cardStack.setLayoutManager(cardLayoutManager);
         bannerAdapter = new BannerAdapter2();
-        getDateBingLay().container.setAdapter(bannerAdapter);
+        getDateBingLay().cardStack.setAdapter(bannerAdapter);
         bannerAdapter.setList(bannerlist);
 
 
@@ -133,8 +133,8 @@ public class SecondDecompression extends BaseViewPageFragment<FrgSeconddecompres
         }
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmActivity());
         linearLayoutManager.setOrientation(RecyclerView.HORIZONTAL);
-        getDateBingLay().rcTopList.setLayoutManager(linearLayoutManager);
-        getDateBingLay().rcTopList.setAdapter(indicatorAdapter);
+        getDateBingLay().secondList.setLayoutManager(linearLayoutManager);
+        getDateBingLay().secondList.setAdapter(indicatorAdapter);
 
         indicatorAdapter.setData(indicatorData);
 

@@ -27,7 +27,7 @@ public class VideoListAdapter extends BaseQuickAdapter<TestShortVideoListBean.Da
         ItemVideoListBinding dataBinding = holder.getDataBinding();
 
         dataBinding.title.setText(item.getContent());
-        dataBinding.username.setText(item.getUsername());
+        dataBinding.subtitle.setText(item.getUsername());
 
         // 圆角
         RoundedCornersTransformation rectTrans = new RoundedCornersTransformation(getContext(), dip2px(getContext(), 12));
