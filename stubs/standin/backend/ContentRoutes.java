@@ -1,5 +1,5 @@
-// Stand-in for the app's content services (home/getConfigs, search/search, search/hotSearch), written from the
-// app's calls: PersonInfoPresenter, SearchPresenter, SearchDataModel/HomepageAdapter and their beans.
+// Stand-in for the app's content services (home/getConfigs, app/getConfigs, search/search, search/hotSearch), written
+// from the app's calls: PersonInfoPresenter, ForyouPresenter, SearchPresenter, SearchDataModel/HomepageAdapter and their beans.
 package standin.backend;
 
 import static standin.backend.StandInBackend.obj;
@@ -14,7 +14,7 @@ final class ContentRoutes {
 
     static void register(StandInBackend b) {
         // ConfigsBean {configCode} -> ReConfig {configInfoList: [{configName, context = JSON array text of choices}]}
-        b.open("home/getConfigs", (req, u) -> {
+        StandInBackend.Handler configs = (req, u) -> {
             String code = req.getString("configCode");
             JSONObject lists = b.seed.getJSONObject("configs").getJSONObject(code);
             JSONArray out = new JSONArray();
@@ -25,7 +25,11 @@ final class ContentRoutes {
                 }
             }
             return obj("configInfoList", out);
-        });
+        };
+        b.open("home/getConfigs", configs);
+        // RequestConfigsBean {configCode} -> ResponseConfigsContentBean {configInfoList: [{configName, context = JSON text of
+        // {pic, url}}]} (the bot server's twin of home/getConfigs, over the same configs)
+        b.open("app/getConfigs", configs);
         // SearchBean {keywords, page, pageSize} -> SearchListDataBean {searchList: content items (RecListBean keys)};
         // the words join the user's home search history (searchType "02", WikiRoutes' wiki/userSearchRecord)
         b.open("search/search", (req, u) -> {

@@ -34,11 +34,12 @@ final class PayRoutes {
     static void register(StandInBackend b) {
         JSONObject pay = StandInBackend.seedFile("pay.json");
         List<JSONObject> seeds = allSeeds(b);
-        // RecDetailBean {itemId, itemType, returnUrl} -> ResecDetailBean {recList: [the item, buyFlag "1" once unlocked by this user]}
+        // RecDetailBean {itemId, itemType, returnUrl} -> ResecDetailBean {recList: [the item, buyFlag "1" once unlocked by this user;
+        // the feed's horoscope card as home/recContent shows it today, FeedRoutes.horoscope]}
         b.open("home/recDetail", (req, u) -> {
             JSONObject item = find(seeds, "itemId", req.getString("itemId"));
             item.put("buyFlag", unlocked(u, req.getString("itemId")) ? "1" : "0");
-            return obj("recList", List.of(item));
+            return obj("recList", List.of(FeedRoutes.horoscope(item, u)));
         });
         // -> UserCoinBean {coinBalance, coinRecordUrl, isShow}
         b.user("user/getUserCoinList", (req, u) -> obj("coinBalance", u.coins, "coinRecordUrl", pay.getString("coinRecordUrl"),
