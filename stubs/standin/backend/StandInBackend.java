@@ -48,8 +48,9 @@ public class StandInBackend {
     public record Plain(Object appdata) {
     }
 
-    /** A handler's answer sent as the whole reply, without the envelope (a file the app downloads, e.g. an animation). */
-    public record Raw(JSONObject body) {
+    /** A handler's answer sent as the whole reply, without the envelope (a file the app downloads: an animation's
+     *  JSON, or bytes, e.g. an update's package). */
+    public record Raw(Object body) {
     }
 
     /** Thrown by a handler to answer with an error code and message. */
@@ -161,16 +162,16 @@ public class StandInBackend {
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         String body = type != null && type.startsWith("multipart/form-data") ? multipart(type, raw)
                 : new String(raw, StandardCharsets.UTF_8).trim();
-        JSONObject reply = answer(route, body);
-        byte[] out = reply.toJSONString().getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        Object reply = answer(route, body);
+        byte[] out = reply instanceof byte[] ? (byte[]) reply : ((JSONObject) reply).toJSONString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", reply instanceof byte[] ? "application/octet-stream" : "application/json;charset=UTF-8");
         ex.sendResponseHeaders(200, out.length);
         try (OutputStream os = ex.getResponseBody()) {
             os.write(out);
         }
     }
 
-    private synchronized JSONObject answer(String route, String body) {
+    private synchronized Object answer(String route, String body) {
         JSONObject reply = new JSONObject(true);
         try {
             JSONObject req = body.isEmpty() ? new JSONObject() : JSON.parseObject(body);

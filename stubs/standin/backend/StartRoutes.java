@@ -1,4 +1,4 @@
-// Stand-in for the app's services of the start and the home screen (guide/beginner, app/checkUpdate, home/alert,
+// Stand-in for the app's services of the start and the home screen (guide/beginner, app/checkUpdate and its package, home/alert,
 // app/getIcon with the tab icons it names, interactive/unlock), written from the app's calls: HomePresenter,
 // LoginPresenter, LoginPresenter2 and their beans. Data in start.json.
 package standin.backend;
@@ -36,6 +36,9 @@ final class StartRoutes {
         });
         // -> UpgradeInfo: the latest version; the app compares its versionCode with its own
         b.open("app/checkUpdate", (req, u) -> seed.getJSONObject("update"));
+        // GET the package that the update names (its path after the first segment): some kilobytes of text stand for it
+        String apk = java.net.URI.create(seed.getJSONObject("update").getString("appUrl")).getPath();
+        b.open(apk.substring(apk.indexOf('/', 1) + 1), (req, u) -> new StandInBackend.Raw(("stand-in package " + apk + "\n").repeat(2000).getBytes()));
         // -> AlertBean {resList}: the daily pop-up once a day, and the birthday one on the user's birthday (yyyyMMdd)
         b.user("home/alert", (req, u) -> {
             JSONArray list = new JSONArray();

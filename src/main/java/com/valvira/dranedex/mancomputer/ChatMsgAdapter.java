@@ -38,6 +38,7 @@ import com.valvira.dranedex.databinding.ItemChat32reportBinding;
 import com.valvira.dranedex.databinding.ItemRecycTestBinding;
 import com.valvira.dranedex.databinding.ItemChat34Binding;
 import com.valvira.dranedex.databinding.ItemMyChatBinding;
+import com.valvira.dranedex.databinding.ItemNormalResmsgBinding;
 import com.valvira.dranedex.databinding.LayoutBottomChatBinding;
 import com.valvira.dranedex.databinding.ItemChat35Binding;
 import com.valvira.dranedex.databinding.ItemChat37Binding;
@@ -82,8 +83,8 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
     private LottieAnimationView animationView;
     public ChatMsgAdapter(List<MsgBean> messages) {
         // Maps item type to layout. Types 9 and 13 share item_chat_09 and are bound the same way.
-        // Type 100 is the user's own message. Types 1 and 43 have a layout here but no case in
-        // convert, so their views are only inflated, never filled.
+        // Type 100 is the user's own message. Type 43 has a layout here but no case in convert,
+        // so its views are only inflated, never filled.
         addItemType(0, R.layout.item_chat_text);
         addItemType(1, R.layout.item_normal_resmsg);
         addItemType(2, R.layout.item_recyc_test);
@@ -159,6 +160,9 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
                 }
                 break;
 
+            case 1:
+                ((ItemNormalResmsgBinding) helper.getDataBinding()).messageText.setText(item.getMsgText());
+                break;
             case 2:
                 ItemRecycTestBinding dataBinding2 = (ItemRecycTestBinding) helper.getDataBinding();
                 // A new inner adapter is created on every bind. The field only keeps the one for

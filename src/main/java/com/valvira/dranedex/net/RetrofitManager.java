@@ -18,6 +18,7 @@ import com.valvira.dranedex.net.interceptor.ResponseHttpInterceptor;
 import io.reactivex.Observable;
 
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.ResponseBody;
@@ -39,6 +40,20 @@ public class RetrofitManager {
      */
     public static final String BACKEND = "dranedex.backend";
 
+    /**
+     * 设置了 BACKEND 时把请求转到它，未设置时原样发出；下载安装包的客户端（DownloadAPI）也用它
+     */
+    public static final Interceptor TO_BACKEND = chain -> {
+        Request request = chain.request();
+        HttpUrl backend = HttpUrl.parse(System.getProperty(BACKEND, ""));
+        if (backend == null) {
+            return chain.proceed(request);
+        }
+        HttpUrl url = request.url().newBuilder()
+                .scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
+        return chain.proceed(request.newBuilder().url(url).build());
+    };
+
     private static volatile RetrofitManager mInstance;
     private final OkHttpClient mOkHttpClient;
 
@@ -47,16 +62,7 @@ public class RetrofitManager {
         mOkHttpClient = new OkHttpClient.Builder()
                 .addInterceptor(new RequestBaseUrlInterceptor())
                 .addInterceptor(new RequestHttpHeadInterceptor())
-                .addInterceptor(chain -> {
-                    Request request = chain.request();
-                    HttpUrl backend = HttpUrl.parse(System.getProperty(BACKEND, ""));
-                    if (backend == null) {
-                        return chain.proceed(request);
-                    }
-                    HttpUrl url = request.url().newBuilder()
-                            .scheme(backend.scheme()).host(backend.host()).port(backend.port()).build();
-                    return chain.proceed(request.newBuilder().url(url).build());
-                })
+                .addInterceptor(TO_BACKEND)
                 .addInterceptor(new ResponseHttpInterceptor())
                 .addInterceptor(new OkHttpInfoInterceptorImpl())
                 .build();

@@ -7,12 +7,17 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -39,6 +44,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.Set;
 import java.util.List;
 
@@ -47,8 +53,9 @@ import standin.backend.StandInBackend;
 /**
  * The start (Robolectric is the app's host here): starts the stand-in backend, launches the app from its
  * launcher activity as a phone would, and lets a person use it from the terminal. Commands: `tap <id|text>`,
- * `type <id> <text>`, `back`, `show`, `quit`. After each step it prints the visible screen (texts and ids of the
- * views shown) and writes it as a PNG to target/screens/ where Robolectric's graphics can draw it.
+ * `type <id> <text>`, `enter <id>` (the keyboard's enter key in a field), `back`, `show`, `quit`. After each step it
+ * prints the visible screen (texts and ids of the views shown, not those that an opaque view covers) and writes it
+ * as a PNG to target/screens/ where Robolectric's graphics can draw it.
  * Run by ./start (not part of the test suite).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -60,7 +67,9 @@ public class StartApp {
     private int step;
 
     public static void main(String[] args) {
-        System.exit(JUnitCore.runClasses(StartApp.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(StartApp.class);
+        result.getFailures().forEach(f -> System.out.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
@@ -78,8 +87,9 @@ public class StartApp {
                 String[] words = line.trim().split(" ", 3);
                 if (words[0].equals("tap")) tap(find(words[1]));
                 else if (words[0].equals("type")) ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
+                else if (words[0].equals("enter")) enter((EditText) find(words[1]));
                 else if (words[0].equals("back")) back();
-                else if (!words[0].equals("show")) System.out.println("commands: tap <id|text>, type <id> <text>, back, show, quit");
+                else if (!words[0].equals("show")) System.out.println("commands: tap <id|text>, type <id> <text>, enter <id>, back, show, quit");
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
             }
@@ -97,6 +107,16 @@ public class StartApp {
 
     private void start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        // a singleTask activity that runs already gets the intent, and the ones above it close, as the system does
+        ResolveInfo declared = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+        if (declared != null && declared.activityInfo.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK) {
+            for (ActivityController<? extends Activity> running : activities) {
+                if (running.get().getClass() != type || running.get().isFinishing()) continue;
+                while (activities.peek() != running) activities.pop().destroy();
+                running.newIntent(intent).restart().start().resume();
+                return;
+            }
+        }
         activities.push(Robolectric.buildActivity(type, intent).setup());
     }
 
@@ -105,6 +125,14 @@ public class StartApp {
         for (int round = 0; round < 20; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(30);
+            // finished activities under the top go, as the system destroys them
+            for (Iterator<ActivityController<? extends Activity>> it = activities.iterator(); it.hasNext(); ) {
+                ActivityController<? extends Activity> below = it.next();
+                if (below != activities.peek() && below.get().isFinishing()) {
+                    it.remove();
+                    below.destroy();
+                }
+            }
             Activity top = activities.peek().get();
             Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null) next = shadowOf(top).getNextStartedActivity();
@@ -149,6 +177,14 @@ public class StartApp {
         return view;
     }
 
+    /** The soft keyboard's enter key: a new line in a multi-line field, else the field's action (search, done...). */
+    private static void enter(EditText field) {
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = field.onCreateInputConnection(info);
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) connection.commitText("\n", 1);
+        else connection.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+    }
+
     /** A finger's tap: a view that is not enabled takes none. */
     private static void tap(View view) {
         if (!view.isEnabled()) throw new IllegalStateException("not enabled now");
@@ -188,13 +224,31 @@ public class StartApp {
                 id = "";
             }
         }
-        String text = view instanceof TextView ? ((TextView) view).getText().toString().replace('\n', ' ') : "";
+        String text = view instanceof TextView ? ((TextView) view).getText().toString().replace('\n', ' ')
+                : view instanceof WebView && ((WebView) view).getUrl() != null ? "page " + ((WebView) view).getUrl() : "";
         if (!id.isEmpty() || !text.isEmpty()) {
             System.out.println(indent + id + (text.isEmpty() ? "" : "\"" + text + "\"") + (view.isClickable() ? " [tap]" : ""));
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + "  ");
+            for (int i = uncovered((ViewGroup) view); i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i), indent + "  ");
         }
+    }
+
+    /** The first child that no later child covers. */
+    private static int uncovered(ViewGroup group) {
+        for (int i = group.getChildCount() - 1; i > 0; i--) if (covers(group.getChildAt(i), group)) return i;
+        return 0;
+    }
+
+    /** Whether the view is shown over the whole of its parent, opaque: its background, or a child that covers it so. */
+    private static boolean covers(View view, View parent) {
+        if (view.getVisibility() != View.VISIBLE || parent.getWidth() == 0 || view.getLeft() > 0 || view.getTop() > 0
+                || view.getRight() < parent.getWidth() || view.getBottom() < parent.getHeight()) return false;
+        if (view.getBackground() != null && view.getBackground().getOpacity() == PixelFormat.OPAQUE) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (covers(((ViewGroup) view).getChildAt(i), view)) return true;
+        }
+        return false;
     }
 
     private void png(View root) {

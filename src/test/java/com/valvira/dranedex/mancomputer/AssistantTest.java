@@ -90,9 +90,11 @@ public class AssistantTest {
         assertEquals(List.of("我在听，慢慢说。"), texts(1));
         assertTrue(wikiTitles().isEmpty());
         assertNotNull(shownAtTheEnd(page, "玩个减压小游戏"));
+        assertNotNull(findText(page.recyclerList, "我在听，慢慢说。"));
 
-        // 结束对话 leaves the page, which closes the dialogue it holds
+        // 结束对话 leaves the page, which closes the dialogue it holds; the close's reply begins the next one
         assertEquals("1", dialogueStatus());
+        chat = chatId();
         page.searchRelative.performClick();
         assertTrue(act.isFinishing());
         controller.pause().stop().destroy();
@@ -101,6 +103,8 @@ public class AssistantTest {
             Thread.sleep(50);
         }
         assertEquals("0", dialogueStatus());
+        String closed = chat;
+        await(() -> !closed.equals(chatId()));
     }
 
     @Test

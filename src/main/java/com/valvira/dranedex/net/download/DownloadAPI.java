@@ -1,5 +1,7 @@
 package com.valvira.dranedex.net.download;
 
+import com.valvira.dranedex.net.RetrofitManager;
+
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,7 +23,7 @@ import retrofit2.http.Streaming;
 import retrofit2.http.Url;
 
 /**
- * 下载安装包：hostName 为下载地址的根地址（Retrofit 的 baseUrl），进度报给 listener
+ * 下载安装包：hostName 为下载地址的根地址（Retrofit 的 baseUrl），进度报给 listener；和应用的其他请求一样按 RetrofitManager.BACKEND 转发
  */
 public class DownloadAPI {
 
@@ -38,7 +40,7 @@ public class DownloadAPI {
         this.listener = listener;
         service = new Retrofit.Builder()
                 .baseUrl(hostName)
-                .client(new OkHttpClient())
+                .client(new OkHttpClient.Builder().addInterceptor(RetrofitManager.TO_BACKEND).build())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
                 .create(DownloadService.class);

@@ -59,6 +59,7 @@ public abstract class LoginPresenter<VB extends ViewDataBinding, V extends Login
             protected void onSuccess(BaseResponseBean<BeginnerBean> beanBaseResponseBean) {
 
                 Router.actionStartHomeact(getmView().getActivity(), "/app/homeact", 0);
+                getmView().getActivity().finish();
                 TraceHelper.traceTool("local_number_login_success", "page_login", "", "登陆页", "本机号码一键登录成功", "");
             }
 
@@ -91,14 +92,11 @@ public abstract class LoginPresenter<VB extends ViewDataBinding, V extends Login
             @Override
             protected void onSuccess(BaseResponseBean<Relogin> reloginBaseResponseBean) {
                 // Login type "11" or a bound mobile ("1") counts as complete: user info is stored,
-                // login flagged, pages closed, then the beginner request navigates home. Null
-                // appdata or bindMobile would throw here.
+                // login flagged, the login page closed, then the beginner request navigates home
+                // and closes this page. Null appdata or bindMobile would throw here.
                 if (loginType.equals("11") || reloginBaseResponseBean.getAppdata().getBindMobile().equals("1")) {
                     AppPreferences.getInstance().putUserInfo(reloginBaseResponseBean.getAppdata());
                     AppPreferences.getInstance().setLogin(true);
-                    // The activity is finished before beginNer() runs, which still uses
-                    // getActivity() to start the home screen.
-                    getmView().getActivity().finish();
                     getmView().quitLoginPage();
                     beginNer();
                 } else {

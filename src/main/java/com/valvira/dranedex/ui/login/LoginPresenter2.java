@@ -68,7 +68,7 @@ public class LoginPresenter2 extends BasePresenter<ActivityLoginBinding, LoginVi
                 }
             }
 
-            // Failures are ignored, so the user stays on the login page with no message.
+            // Failures are ignored here, so the user stays on the login page with only the message the observer shows.
             @Override
             protected void onFailure(BaseSubscriber.ResultInfo error) {
 

@@ -11,7 +11,7 @@ import io.reactivex.schedulers.Schedulers;
 
 /**
  * 页面逻辑基类：持有页面（mView）和它的DataBinding（mbing），请求在io线程执行、主线程回调，
- * 页面销毁时 unBind 取消全部请求。加载框、请求的管理沿用 presenter.BasePresenter。
+ * 页面销毁时 unBind 取消全部请求；之后发起的请求照常进行（容器会重建）。加载框、请求的管理沿用 presenter.BasePresenter。
  */
 public abstract class BasePresenter<VB extends ViewDataBinding, V extends BaseView> extends com.valvira.library.presenter.BasePresenter<V> {
     private VB mbing;
@@ -54,10 +54,9 @@ public abstract class BasePresenter<VB extends ViewDataBinding, V extends BaseVi
     }
 
     /**
-     * 页面销毁时解绑：取消请求，不再持有页面
+     * 页面销毁时解绑：取消进行中的请求
      */
     public void unBind() {
         clearDisposables();
-        setView(null);
     }
 }

@@ -1,11 +1,14 @@
 package com.valvira.library.rx.observer;
 
+import android.text.TextUtils;
+
 import com.valvira.library.base.viewmodel.ExceptionHandler;
 import com.valvira.library.mvp.base.BaseSubscriber;
 import com.valvira.library.view.BaseView;
 
 /**
- * 请求的订阅者：getResultInfo 从响应里读出结果码，SUCCESS 交给 onSuccess，其余结果和请求本身的失败交给 onFailure。
+ * 请求的订阅者：getResultInfo 从响应里读出结果码，SUCCESS 交给 onSuccess，其余结果和请求本身的失败交给 onFailure；
+ * 服务端拒绝时先经所属页面提示它给的消息。
  */
 public abstract class BaseObserver<T> extends BaseSubscriber<T> {
 
@@ -46,6 +49,9 @@ public abstract class BaseObserver<T> extends BaseSubscriber<T> {
         if (resultInfo.code == ResultInfo.ResultCode.SUCCESS) {
             onSuccess(t);
         } else {
+            if (view != null && !TextUtils.isEmpty(resultInfo.msg)) {
+                view.showTip(resultInfo.msg);
+            }
             fail(resultInfo);
         }
     }

@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.Button;
+import android.widget.ProgressBar;
 
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.bean.requestbean.UpdateUserInfoBean;
@@ -73,6 +75,11 @@ public class HomeJobTest {
         assertEquals(UpdateAppActDialog.class.getName(), update.getComponent().getClassName());
         assertEquals("1.5.5", update.getStringExtra("vn"));
         UpdateAppActDialog dialog = Robolectric.buildActivity(UpdateAppActDialog.class, update).setup().get();
+        // 立即更新 downloads the package that the update names, then offers to install it
+        Button button = dialog.findViewById(R.id.button);
+        button.performClick();
+        TestHost.await(() -> "立即安装".contentEquals(button.getText()));
+        assertEquals(100, ((ProgressBar) dialog.findViewById(R.id.progress_bar)).getProgress());
         dialog.findViewById(R.id.image_view2).performClick();
         assertEquals(101, shadowOf(dialog).getResultCode());
         shadowOf(home).receiveResult(update, 101, null);

@@ -29,6 +29,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Map;
+
 import standin.backend.StandInBackend;
 
 /**
@@ -75,6 +77,11 @@ public class LoginJobsTest {
         quickLogin();
         // no number from the carrier here: the SMS login
         LoginActivity login = TestHost.openNext();
+        // each agreement link opens the page its label names
+        Map.of("《用户协议》", "user.html", "《隐私政策》", "privacy.html", "《知情同意书》", "informed_consent.html").forEach((label, page) -> {
+            TestHost.findText(login.findViewById(R.id.ll_agree), label).performClick();
+            assertTrue(TestHost.nextStarted().getStringExtra("url").endsWith("/" + page));
+        });
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
         type(login, R.id.et_phone, "1380000");
         type(login, R.id.et_code, "123456");
@@ -89,10 +96,11 @@ public class LoginJobsTest {
         login.findViewById(R.id.bt_login).performClick();
         assertEquals("请输入正确的验证码", toast());
 
-        // a code that wasn't sent: the server refuses, the page stays
+        // a code that wasn't sent: the server refuses, its message shows, the page stays
         type(login, R.id.et_code, code.equals("000000") ? "111111" : "000000");
         login.findViewById(R.id.bt_login).performClick();
         TestHost.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("验证码错误", toast());
         assertFalse(AppPreferences.getInstance().isLogin());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
 

@@ -58,9 +58,12 @@ public class SearchJobTest {
         return Robolectric.buildActivity(SearchAct.class, intent).setup().get();
     }
 
+    /** Types the words and presses the keyboard's action key, the one the field asks the keyboard for. */
     private static void searchFor(SearchAct search, String words) {
         search.getDateBingLay().searchEditText.setText(words);
-        search.getDateBingLay().searchEditText.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        EditorInfo keyboard = new EditorInfo();
+        search.getDateBingLay().searchEditText.onCreateInputConnection(keyboard)
+                .performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
     }
 
     /** The result page SearchAct adds over its content (tag "1"). */

@@ -48,7 +48,7 @@ public class WebviewActTest {
         assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
         WebviewAct bridge = (WebviewAct) shadowOf(web).getJavascriptInterface("NativeBridge");
 
-        assertEquals("1.0", bridge.getAppVersion());
+        assertEquals("1.5.4", bridge.getAppVersion());
         assertEquals("com.valvira.dranedex", bridge.getPackageName());
 
         ShareAction.sharedTo(SHARE_MEDIA.WEIXIN_CIRCLE).clear();

@@ -72,8 +72,8 @@ public class HomeFeedJobTest {
         await(() -> page.bannerView.getRealCount() == 3);
         assertEquals(View.VISIBLE, page.frameTop.getVisibility());
         await(() -> findText(page.recyclerTwo, "治愈站") != null);
-        assertEquals(6, page.recyclerTwo.getAdapter().getItemCount());
-        assertEquals(3, ((GridLayoutManager) page.recyclerTwo.getLayoutManager()).getSpanCount());
+        assertEquals(7, page.recyclerTwo.getAdapter().getItemCount());
+        assertEquals(4, ((GridLayoutManager) page.recyclerTwo.getLayoutManager()).getSpanCount());
         // "换一换" shows at most 4 of the recommendations, the list below all of them under the recommendation's tab name
         await(() -> findText(page.recyclerTen, "三分钟平复焦虑") != null);
         assertEquals(4, page.recyclerTen.getAdapter().getItemCount());

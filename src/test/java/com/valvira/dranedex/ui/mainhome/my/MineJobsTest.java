@@ -85,10 +85,11 @@ public class MineJobsTest {
         backend.setVip("13900000119", true);
         MyFrg mine = openMine();
 
-        TestHost.await(() -> mine.getDateBingLay().includeStats.getRoot().getVisibility() == View.VISIBLE);
+        // both cards show until the user's details arrive (the VIP card from the start, so it can't tell the reply came)
+        TestHost.await(() -> mine.getDateBingLay().includeHeader.getRoot().getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, mine.getDateBingLay().includeStats.getRoot().getVisibility());
         assertEquals("你已开启专属心灵之旅", mine.getDateBingLay().includeStats.titleText.getText().toString());
         assertEquals(View.VISIBLE, mine.getDateBingLay().imageBadge.getVisibility());
-        assertEquals(View.GONE, mine.getDateBingLay().includeHeader.getRoot().getVisibility());
         assertTrue(AppPreferences.getInstance().getUserInfo().isVip());
         mine.getDateBingLay().includeStats.rightImage.performClick();
         assertEquals(H5Maneger.startVip(), TestHost.nextStarted().getStringExtra("url"));

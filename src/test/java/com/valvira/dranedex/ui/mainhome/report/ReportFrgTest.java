@@ -12,9 +12,9 @@ import com.valvira.dranedex.bean.responsebean.Relogin;
 import com.valvira.dranedex.host.TestHost;
 import com.valvira.dranedex.net.RetrofitClient;
 import com.valvira.dranedex.prefs.AppPreferences;
-import com.valvira.dranedex.service.PushRouter;
 import com.valvira.dranedex.ui.home.HomeAct;
-import com.valvira.library.router.RouterPaths;
+import com.valvira.dranedex.ui.mainhome.homepage.FirstPageFrg;
+import com.valvira.dranedex.ui.mainhome.homepage.HomeFeedJobTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.backend.StandInBackend;
 
-/** J28: the report tab (tab 2), opened by its link in the home screen from the launcher. */
+/** J28: the report tab (tab 2), opened by its link in the home menu, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportFrgTest {
 
@@ -52,10 +52,12 @@ public class ReportFrgTest {
         redPoint.setShowRed(Integer.parseInt(count) > 0);
         AppPreferences.getInstance().putRedPointBean(redPoint);
 
-        // the app from the launcher, then the report link (as a push opens it): the running home screen (singleTask)
-        // gets it as a new intent and shows tab 2
-        HomeAct home = TestHost.home();
-        PushRouter.setPushAction(home, RouterPaths.REPORT_INDEX, PushRouter.MODE_KEEP_OPEN);
+        // the app from the launcher, 首页, then its 心理报告 entry (the report link of the home menu): the running home
+        // screen (singleTask) gets it as a new intent and shows tab 2
+        FirstPageFrg feed = HomeFeedJobTest.openFeed();
+        HomeAct home = (HomeAct) feed.getActivity();
+        TestHost.await(() -> TestHost.findText(feed.getDateBingLay().recyclerTwo, "心理报告") != null);
+        HomeFeedJobTest.tap(TestHost.findText(feed.getDateBingLay().recyclerTwo, "心理报告"));
         ReflectionHelpers.callInstanceMethod(home, "onNewIntent", ClassParameter.from(Intent.class, TestHost.nextStarted()));
         ReportFrg report = (ReportFrg) TestHost.tab(home, "2");
 

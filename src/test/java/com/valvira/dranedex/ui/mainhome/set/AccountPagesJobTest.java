@@ -42,7 +42,7 @@ public class AccountPagesJobTest {
         MyFrg mine = MineJobsTest.openMine();
         mine.getDateBingLay().layoutRoot.performClick();
         AboutAct about = TestHost.openNext();
-        assertEquals("V1.0", about.getDateBingLay().versionText.getText().toString());
+        assertEquals("V1.5.4", about.getDateBingLay().versionText.getText().toString());
 
         about.getDateBingLay().headerLayout.performClick();
         FeedbackAct feedback = TestHost.openNext();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -24,7 +25,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.StandInBackend;
@@ -50,11 +53,14 @@ public class SettingsJobTest {
     }
 
     @Test
-    public void clearsTheCacheAndLogsOut() {
+    public void clearsTheCacheAndLogsOut() throws Exception {
         TestHost.login(backend, "13900000121");
         MyFrg mine = MineJobsTest.openMine();
         mine.getDateBingLay().layoutHistory.performClick();
-        FragmentActivity settings = TestHost.openNext();
+        Intent opened = TestHost.nextStarted();
+        ActivityController<? extends FragmentActivity> page = Robolectric.buildActivity(
+                Class.forName(opened.getComponent().getClassName()).asSubclass(FragmentActivity.class), opened).setup();
+        FragmentActivity settings = page.get();
 
         // the cache row: SetActivity shows its size and then hides it; the row's click clears the cache
         TextView size = settings.findViewById(R.id.tv_crach);
@@ -72,9 +78,11 @@ public class SettingsJobTest {
         Dialog login = ShadowDialog.getLatestDialog();
         assertTrue(login.isShowing());
         TestHost.findText(login.getWindow().getDecorView(), "本机号码一键登录").performClick();
+        // the page closes, and the system destroys it as it goes: home opens all the same
+        TestHost.await(settings::isFinishing);
+        page.pause().stop().destroy();
         assertEquals(HomeAct.class.getName(), TestHost.nextStarted().getComponent().getClassName());
         assertTrue(AppPreferences.getInstance().isLogin());
-        assertTrue(settings.isFinishing());
     }
 
     /** Confirms the NormalCenterDialog the page shows, after checking its question. */

@@ -31,9 +31,9 @@ import com.valvira.dranedex.R;
 import com.valvira.dranedex.databinding.FragmentFirstPageBinding;
 import com.valvira.dranedex.databinding.FrgSeconddecompressionBinding;
 import com.valvira.dranedex.databinding.HealingStationFragmentBinding;
-import com.valvira.dranedex.net.H5Maneger;
 import com.valvira.dranedex.databinding.HeardPracticeWithMeBinding;
 import com.valvira.dranedex.host.TestHost;
+import com.valvira.dranedex.net.H5Maneger;
 import com.valvira.dranedex.ui.mainhome.allaysorrow.practicewithme.DialogNotificationVip;
 import com.valvira.dranedex.ui.mainhome.homepage.HomeFeedJobTest;
 
@@ -142,6 +142,11 @@ public class RelaxMenuJobsTest {
         assertEquals(4, station.viewPager.getAdapter().getCount());
         assertNotNull(findText(station.tabLayout, "人际关系"));
         await(() -> findText(station.recyclerView, "焦虑问AI") != null);
+        // the VIP banner opens the VIP page and goes; the AI list beside it stays
+        tap(station.contentLayout);
+        assertEquals(H5Maneger.startVip(), nextStarted().getStringExtra("url"));
+        assertEquals(View.GONE, station.contentLayout.getVisibility());
+        assertTrue(station.recyclerView.isShown());
         // each tab lists its own consultations; the first shows when the page opens, the next when its tab is tapped
         await(() -> findText(station.viewPager, "压力大到睡不着") != null);
         assertNull(findText(station.viewPager, "不敢拒绝别人"));
