@@ -15,8 +15,6 @@ import android.graphics.PixelFormat;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.inputmethod.EditorInfo;
-import android.view.inputmethod.InputConnection;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -87,7 +85,7 @@ public class StartApp {
                 String[] words = line.trim().split(" ", 3);
                 if (words[0].equals("tap")) tap(find(words[1]));
                 else if (words[0].equals("type")) ((EditText) find(words[1])).setText(words.length > 2 ? words[2] : "");
-                else if (words[0].equals("enter")) enter((EditText) find(words[1]));
+                else if (words[0].equals("enter")) TestHost.enter((EditText) find(words[1]));
                 else if (words[0].equals("back")) back();
                 else if (!words[0].equals("show")) System.out.println("commands: tap <id|text>, type <id> <text>, enter <id>, back, show, quit");
             } catch (RuntimeException e) {
@@ -175,14 +173,6 @@ public class StartApp {
         if (view == null) throw new IllegalArgumentException("nothing shown is " + key);
         while (!view.isClickable() && view.getParent() instanceof View && !(view instanceof EditText)) view = (View) view.getParent();
         return view;
-    }
-
-    /** The soft keyboard's enter key: a new line in a multi-line field, else the field's action (search, done...). */
-    private static void enter(EditText field) {
-        EditorInfo info = new EditorInfo();
-        InputConnection connection = field.onCreateInputConnection(info);
-        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) connection.commitText("\n", 1);
-        else connection.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
     }
 
     /** A finger's tap: a view that is not enabled takes none. */

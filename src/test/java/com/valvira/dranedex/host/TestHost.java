@@ -9,6 +9,9 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -134,6 +137,14 @@ public final class TestHost {
             view = (View) view.getParent();
         }
         view.performClick();
+    }
+
+    /** The soft keyboard's enter key: a new line in a multi-line field, else the field's action (search, done...). */
+    public static void enter(EditText field) {
+        EditorInfo info = new EditorInfo();
+        InputConnection connection = field.onCreateInputConnection(info);
+        if ((info.imeOptions & EditorInfo.IME_FLAG_NO_ENTER_ACTION) != 0) connection.commitText("\n", 1);
+        else connection.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
     }
 
     /** The first shown view under root whose text contains the given text, or null. */

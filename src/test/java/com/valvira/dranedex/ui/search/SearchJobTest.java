@@ -11,7 +11,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -58,12 +57,10 @@ public class SearchJobTest {
         return Robolectric.buildActivity(SearchAct.class, intent).setup().get();
     }
 
-    /** Types the words and presses the keyboard's action key, the one the field asks the keyboard for. */
+    /** Types the words and presses the keyboard's enter key. */
     private static void searchFor(SearchAct search, String words) {
         search.getDateBingLay().searchEditText.setText(words);
-        EditorInfo keyboard = new EditorInfo();
-        search.getDateBingLay().searchEditText.onCreateInputConnection(keyboard)
-                .performEditorAction(keyboard.imeOptions & EditorInfo.IME_MASK_ACTION);
+        TestHost.enter(search.getDateBingLay().searchEditText);
     }
 
     /** The result page SearchAct adds over its content (tag "1"). */
