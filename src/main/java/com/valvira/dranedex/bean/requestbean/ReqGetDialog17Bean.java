@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Only this outer type is Serializable; the nested beans are not, so Java serialization of a
- * filled instance fails once appdata is set.
+ * This outer type and its nested beans are Serializable.
  */
 public class ReqGetDialog17Bean implements Serializable {
 
@@ -53,7 +52,7 @@ public class ReqGetDialog17Bean implements Serializable {
      * Several fields are typed Object, so whatever value they are given is held without a fixed
      * type and callers must check it before casting.
      */
-    public static class AppdataBean {
+    public static class AppdataBean implements Serializable {
 
         private boolean allowBreak;
         private boolean allowClose;
@@ -220,7 +219,7 @@ public class ReqGetDialog17Bean implements Serializable {
          * One dialog turn: says holds the content presented in the turn and replys holds the reply
          * options.
          */
-        public static class DialogsBean {
+        public static class DialogsBean implements Serializable {
 
             private String dialogId;
             private Object replyDescription;
@@ -302,7 +301,7 @@ public class ReqGetDialog17Bean implements Serializable {
              * voiceLength and voiceUrl are Object here but String in SaysBean, so code handling
              * both must treat them differently.
              */
-            public static class ReplysBean {
+            public static class ReplysBean implements Serializable {
 
                 private String content;
                 private Object deal;
@@ -372,7 +371,7 @@ public class ReqGetDialog17Bean implements Serializable {
             /**
              * Same fields as ReplysBean, except the voice fields are typed String.
              */
-            public static class SaysBean {
+            public static class SaysBean implements Serializable {
 
                 private String content;
                 private Object deal;
