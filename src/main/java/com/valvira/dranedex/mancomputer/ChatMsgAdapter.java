@@ -3,6 +3,7 @@ package com.valvira.dranedex.mancomputer;
 import android.content.Intent;
 import android.media.MediaPlayer;
 import android.os.Handler;
+import android.text.TextUtils;
 import android.os.Message;
 import android.view.View;
 import android.widget.ImageView;
@@ -76,6 +77,7 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
     private String totalTimeText = "";
     private String currentTimeText = "00:00";
     private MediaPlayer mediaPlayer;
+    private String playingUrl;
     private int currentPosition;
     private int duration;
     private SeekBarAndText seekBar;
@@ -314,9 +316,8 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
                 break;
             case 33:
                 ItemChatMusic33Binding dataBinding33 = (ItemChatMusic33Binding) helper.getDataBinding();
-                // These fields are overwritten each time a music card is bound. Playback UI
-                // updates therefore go to whichever music card was bound last, not necessarily the
-                // one that was tapped.
+                // These fields are overwritten each time a music card is bound. A tap points them
+                // at the tapped card again, so playback UI updates go to that card.
                 seekBar = dataBinding33.seekBarAndText;
                 playIcon = dataBinding33.imageView;
                 animationView = dataBinding33.lottieAnimationView;
@@ -354,8 +355,14 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
                     @Override
                     @SensorsDataInstrumented
                     public void onClick(View v) {
-                        // Only the first tap ever uses this URL. After the player exists, taps
-                        // just pause or resume it.
+                        // A tap on a card with another song releases the current player first.
+                        // Otherwise taps just pause or resume it.
+                        if (mediaPlayer != null && !TextUtils.equals(item.getJumpUrl(), playingUrl)) {
+                            releasePlayer();
+                        }
+                        seekBar = dataBinding33.seekBarAndText;
+                        playIcon = dataBinding33.imageView;
+                        animationView = dataBinding33.lottieAnimationView;
                         togglePlayback(item.getJumpUrl());
                         SensorsDataAutoTrackHelper.trackViewOnClick(v);
                     }
@@ -465,14 +472,17 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
 
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
+            playingUrl = url;
             mediaPlayer.reset();
             try {
-                // If setDataSource or prepareAsync throws, the error is only printed. The
-                // listeners are still attached, but onPrepared never fires, so nothing plays.
+                // If setDataSource or prepareAsync throws, the error is printed and the player is
+                // released, so the next tap tries again.
                 mediaPlayer.setDataSource(url);
                 mediaPlayer.prepareAsync();
             } catch (Exception e) {
                 e.printStackTrace();
+                releasePlayer();
+                return;
             }
             // The listeners are registered after prepareAsync. They still take effect because the
             // prepared and completion callbacks are delivered later through the calling thread's
@@ -494,12 +504,14 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
             mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
                 @Override
                 public void onCompletion(MediaPlayer mp) {
-                    // When playback finishes, position and bar are rewound to 0 and the icon goes
-                    // back to play, so the next tap replays from the start.
+                    // When playback finishes, position and bar are rewound to 0, the icon goes
+                    // back to play and the player is released, so the next tap replays from the
+                    // start.
                     mediaPlayer.seekTo(0);
                     seekBar.setProgress(0);
                     playIcon.setImageResource(R.drawable.icpon_music_play);
                     animationView.pauseAnimation();
+                    releasePlayer();
                 }
             });
         } else if (mediaPlayer.isPlaying()) {
@@ -511,13 +523,25 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
             mediaPlayer.start();
             animationView.playAnimation();
             playIcon.setImageResource(R.drawable.icon_music_pause);
+            progressHandler.removeMessages(MSG_PROGRESS);
+            progressHandler.sendEmptyMessage(MSG_PROGRESS);
+        }
+    }
+
+    private void releasePlayer() {
+        progressHandler.removeMessages(MSG_PROGRESS);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+            playIcon.setImageResource(R.drawable.icpon_music_play);
+            animationView.pauseAnimation();
         }
     }
 
     /**
      * Each MSG_PROGRESS reads position and duration in ms, updates the bar and both time texts,
-     * then posts itself again 500 ms later. The loop keeps running for as long as the handler's
-     * looper runs; nothing here removes the message. It dereferences mediaPlayer directly, so it
+     * then posts itself again 500 ms later. The loop keeps running until pausePlay, stopPlay,
+     * completion or a release removes the message. It dereferences mediaPlayer directly, so it
      * must only start after the player exists.
      */
     private Handler progressHandler = new Handler() {
@@ -577,17 +601,25 @@ public class ChatMsgAdapter extends BaseMultiItemQuickAdapter<MsgBean, BaseDataB
         if (mediaPlayer != null) {
             mediaPlayer.pause();
             playIcon.setImageResource(R.drawable.icpon_music_play);
+            progressHandler.removeMessages(MSG_PROGRESS);
         }
     }
 
     /**
-     * Stops the shared player but keeps the instance, so later toggles reuse it rather than
-     * creating a new one.
+     * Stops and releases the shared player, so the next tap creates a new one and loads the
+     * song again.
      */
     public void stopPlay() {
         if (mediaPlayer != null) {
             mediaPlayer.stop();
             playIcon.setImageResource(R.drawable.icpon_music_play);
+            releasePlayer();
         }
+    }
+
+    @Override
+    public void onDetachedFromRecyclerView(@NonNull RecyclerView recyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView);
+        releasePlayer();
     }
 }
