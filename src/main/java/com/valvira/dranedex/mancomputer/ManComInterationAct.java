@@ -271,7 +271,9 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
                 // Any row opens its jumpUrl. In this class only rows built from render "09" set
                 // one.
                 String jumpUrl = ((MsgBean) adapter0.getData().get(position)).getJumpUrl();
-                WebviewAct.actionStart(getActivity(), jumpUrl);
+                if (jumpUrl != null) {
+                    WebviewAct.actionStart(getActivity(), jumpUrl);
+                }
             }
         });
 
@@ -361,7 +363,9 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
                     adapter.setList(messages);
                     adapter.notifyDataSetChanged();
                     // The footer holds the loading animation until showBottomTalk removes it.
-                    adapter.addFooterView(footerView);
+                    if (footerView.getParent() == null) {
+                        adapter.addFooterView(footerView);
+                    }
                     // The field is read again here, before the next line clears it.
                     getViewModel().getDialogResBack(chatCode, dialogId, getDateBingLay().searchInput.getText().toString(), sessionKey);
                     getDateBingLay().searchInput.setText("");
@@ -431,7 +435,9 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
 
                 adapter.setList(messages);
                 adapter.notifyDataSetChanged();
-                adapter.addFooterView(footerView);
+                if (footerView.getParent() == null) {
+                    adapter.addFooterView(footerView);
+                }
                 getViewModel().getDialogResBack(chatCode, dialogId, tipsList.get(position), sessionKey);
 
             }
@@ -631,7 +637,7 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
             switch (msg.what) {
                 // what 0 means upload failure: the message is toasted and the result text cleared.
                 case 0:
-                    String msg1 = msg.obj.toString();
+                    String msg1 = (String) msg.obj;
                     if (msg1 != null) {
                         UiUtil.showToast(msg1);
                     }
@@ -649,6 +655,7 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
                     if (recorderRes != null) {
                         if (messages.size() != 0) {
                             messages.clear();
+                            adapter.notifyDataSetChanged();
                         }
 
                         recorderRes.code = "0000";
@@ -668,7 +675,9 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
 
                             adapter.setList(messages);
                             adapter.notifyDataSetChanged();
-                            adapter.addFooterView(footerView);
+                            if (footerView.getParent() == null) {
+                                adapter.addFooterView(footerView);
+                            }
                             inputText = recorderRes.text;
                             if (recorderRes.text != null && !"".equals(recorderRes.text)) {
                                 getViewModel().getDialogResBack(chatCode, dialogId, recorderRes.text, sessionKey);
@@ -744,6 +753,10 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
      */
     private void discardRecording() {
         LogUtils.error("voice:discard");
+        recordState = 1;
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         if (voiceRecorder != null) {
             voiceRecorder.discardRecording();
         }

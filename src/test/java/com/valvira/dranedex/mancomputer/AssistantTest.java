@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -136,6 +137,9 @@ public class AssistantTest {
         assertFalse(act.voiceRecorder.isRecording());
         assertFalse(new File(act.voiceRecorder.getVoiceFilePath()).exists());
         assertTrue(act.adapter.getData().isEmpty());
+        // its countdown stops too: when it would have run out, nothing is sent
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(17));
+        assertEquals("我没听太清楚，再说一遍吧", latestToast());
     }
 
     /** HomeAct's floating robot: AttachButton.setImagePsy, then a tap starts the assistant. */
