@@ -72,10 +72,11 @@ public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(url);
         dest.writeString(isCollect);
         dest.writeString(shareUrl);
-        // isMyStar and betterAmount come last on both sides, after shareUrl, not next to isCollect
+        // isMyStar and betterAmount come right after shareUrl on both sides, not next to isCollect
         // where they are declared.
         dest.writeString(isMyStar);
         dest.writeString(betterAmount);
+        dest.writeString(detailUrl);
         }
 
 public TopicBean() {
@@ -106,6 +107,7 @@ protected TopicBean(Parcel in) {
         shareUrl = in.readString();
     isMyStar = in.readString();
         betterAmount = in.readString();
+        detailUrl = in.readString();
         }
 
 public static final Creator<TopicBean> CREATOR = new Creator<TopicBean>() {
