@@ -20,6 +20,7 @@ public class JsonWrap {
   public JsonWrap(String str) {
     try {
       object=JSON.parseObject(str);
+      if (object == null) object=new JSONObject();
     } catch (JSONException e) {
       e.printStackTrace();
       object=new JSONObject();
