@@ -88,9 +88,9 @@ public class RequestHttpHeadInterceptor implements Interceptor {
             } else {
                 Buffer requestBuffer = new Buffer();
                 requestBody.writeTo(requestBuffer);
-                // The body is read as UTF-8, trimmed and URL-decoded before it is parsed as JSON,
+                // The body is read as UTF-8 and trimmed before it is parsed as JSON,
                 // then re-sent as POST with the original content type.
-                requestBuilder.post(RequestBody.create(mediaType, addBaseParams(URLDecoder.decode(requestBuffer.readString(Charset.forName("UTF-8")).trim(), "utf-8"))));
+                requestBuilder.post(RequestBody.create(mediaType, addBaseParams(requestBuffer.readString(Charset.forName("UTF-8")).trim())));
                 requestBuilder.addHeader("Content-Type", "application/json;charset=UTF-8");
                 //关闭Keep-Alive
                 requestBuilder.addHeader("Connection", "close");

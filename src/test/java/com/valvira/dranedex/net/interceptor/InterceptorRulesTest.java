@@ -93,9 +93,11 @@ public class InterceptorRulesTest {
 
     @Test
     public void sharedFieldsAndTheTokenOnlyWhenLoggedIn() throws Exception {
-        call(new RequestHttpHeadInterceptor(), post("https://bapp.mainsite.example/s/sms/smsSend", "{\"phone\":\"13812345678\"}"), "{}");
+        call(new RequestHttpHeadInterceptor(), post("https://bapp.mainsite.example/s/sms/smsSend", "{\"phone\":\"13812345678\",\"nickName\":\"A+B\"}"), "{}");
         JSONObject body = JSON.parseObject(bodyOf(sent));
         assertEquals("13812345678", body.getString("phone"));
+        // the values go as they were written, a plus sign too
+        assertEquals("A+B", body.getString("nickName"));
         assertEquals("1", body.getString("osType"));
         assertEquals("04", body.getString("channel"));
         assertEquals("huawei", body.getString("market"));
