@@ -27,9 +27,9 @@ public class ResponseHttpInterceptor implements Interceptor {
         try {
             JSONObject jsonObject = new JSONObject(oldRequest);
             // Reading "appdata" first makes a body without it throw, so this returns null.
-            jsonObject.getString("appdata");
-            // The whole JSON text is handed to the decryptor, and its result replaces "appdata".
-            String newStrData = SDKEncrypt.decryptSimple(jsonObject.toString());
+            String appData = jsonObject.getString("appdata");
+            // The "appdata" value is handed to the decryptor, and its result replaces "appdata".
+            String newStrData = SDKEncrypt.decryptSimple(appData);
             jsonObject.put("appdata", newStrData);
             return jsonObject.toString();
         } catch (JSONException e) {

@@ -42,7 +42,7 @@ public class FileUploader {
                 String reply = response.body().string();
                 JSONObject json = JSON.parseObject(reply);
                 if ("0000".equals(json.getString("code"))) {
-                    JSONObject appdata = JSON.parseObject(SDKEncrypt.decryptSimple(reply));
+                    JSONObject appdata = JSON.parseObject(SDKEncrypt.decryptSimple(json.getString("appdata")));
                     callback.onResponse(appdata.getString("text"), appdata.getString("url"));
                 } else {
                     callback.onFailure(json.getString("code"), json.getString("msg"));
