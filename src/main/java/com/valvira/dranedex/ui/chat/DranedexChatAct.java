@@ -604,12 +604,12 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
     }
 
     /**
-     * Any previous player is stopped first so that only one reply plays at a time. When voice is
+     * Any previous player is released first so that only one reply plays at a time. When voice is
      * disabled, the reply still plays but at volume 0.
      */
     final void playVoiceUrl(String url) {
         if (player != null) {
-            player.stop();
+            player.release();
             player = null;
         }
         player = new MediaPlayer();
@@ -1286,6 +1286,7 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                         + (Integer.parseInt(replysList.get(0).getParam().getList().get(lastIndex).getMax()) - 1));
                 getDateBingLay().textSliderTitle.setText(replysList.get(0).getContent());
                 getDateBingLay().textSliderValue.setText(replysList.get(0).getParam().getList().get(lastIndex).getText());
+                rangeValue = Integer.parseInt(replysList.get(0).getParam().getList().get(lastIndex).getMax()) - 1;
 
                 getDateBingLay().relativeBottom.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                     @Override
@@ -1300,9 +1301,8 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                         double percent = 100 - (int) (scrollX / 800.0 * 100.0);
                         sliderValue = (int) (count / 100.0 * percent);
                         // rangeValue is the number that gets submitted, not the step index. It
-                        // scales percent over the span max - 1 - min, and min itself is never
-                        // added to it.
-                        rangeValue = (int) (percent * ((maxNum - minNum) / 100.0));
+                        // scales percent over the span max - 1 - min and adds min to it.
+                        rangeValue = (int) (minNum + percent * ((maxNum - minNum) / 100.0));
                         String a = sliderValue + ",,,," + rangeValue;
                         // Only the upper bound is clamped. percent never goes below 0 while
                         // scrollX stays at or under 800.
@@ -1371,7 +1371,9 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
         getDateBingLay().recyclerMessages.smoothScrollToPosition(msgList.size());
         // A loading footer is added after each user message. It stays until a reply, a failure or
         // the exam list removes it.
-        chatAdapter.addFooterView(footerView);
+        if (footerView.getParent() == null) {
+            chatAdapter.addFooterView(footerView);
+        }
         getDateBingLay().recyclerMessages.smoothScrollToPosition(msgList.size());
     }
 
@@ -1604,9 +1606,10 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                                     return o1.getNumber() - o2.getNumber();
                                 }
                             });
+                            sortedLabelsText = "";
+                            sortedIdsText = "";
                             for (int j = 0; j < replysList.size(); j++) {
-                                // These fields accumulate and are never reset, so a second confirm
-                                // appends to the text from the first.
+                                // These fields are reset before each confirm and built up here.
                                 sortedLabelsText = sortedLabelsText + (j + 1) + "、" + replysList.get(j).getContent() + "\n";
                                 sortedIdsText = sortedIdsText + replysList.get(j).getItemId() + ",";
                             }
@@ -1848,6 +1851,10 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                         getDateBingLay().layoutRecording.setVisibility(View.GONE);
                         // 上滑超过100取消录音
                         if (startY - endY > 100) {
+                            recordState = 1;
+                            if (countdownTimer != null) {
+                                countdownTimer.cancel();
+                            }
                             discardVoiceRecording();
                         } else if (!recordFinished) {
                             stopRecord(AppPreferences.getInstance().getUserInfo().getToken(), "04");
@@ -1972,7 +1979,7 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
         EventBus.getDefault().unregister(this);
         chatAdapter.stopPlay();
         if (player != null) {
-            player.stop();
+            player.release();
             player = null;
         }
         // A non-empty history is cached under "listHistory" when the activity is destroyed.
@@ -1996,7 +2003,7 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                     playVoiceUrl(dialogData17.getAppdata().getDialogs().get(0).getSays().get(i).getVoiceUrl());
                 }
                 // This reply handling runs inside the says loop, so it repeats once per say. The
-                // single-option case reads the reply at the say index i.
+                // single-option case reads the only reply.
                 if ("01".equals(dialogData17.getAppdata().getDialogs().get(0).getReplyType())) {
                     if (dialogData17.getAppdata().getDialogs().get(0).getReplys().size() == 0) {
                         getDateBingLay().relativeEmpty.setVisibility(View.VISIBLE);
@@ -2004,8 +2011,8 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                     } else if (dialogData17.getAppdata().getDialogs().get(0).getReplys().size() == 1) {
                         getDateBingLay().relativeEmpty.setVisibility(View.GONE);
                         getDateBingLay().btnAudio.setVisibility(View.VISIBLE);
-                        getDateBingLay().btnAudio.setText(dialogData17.getAppdata().getDialogs().get(0).getReplys().get(i).getContent());
-                        final int replyIndex = i;
+                        getDateBingLay().btnAudio.setText(dialogData17.getAppdata().getDialogs().get(0).getReplys().get(0).getContent());
+                        final int replyIndex = 0;
                         getDateBingLay().btnAudio.setOnClickListener(new View.OnClickListener() {
                             @Override
                             @SensorsDataInstrumented
@@ -2048,7 +2055,7 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
         super.onPause();
         chatAdapter.pausePlay();
         if (player != null) {
-            player.stop();
+            player.release();
             player = null;
         }
     }
