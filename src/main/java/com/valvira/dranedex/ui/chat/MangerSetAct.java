@@ -58,13 +58,13 @@ public class MangerSetAct extends BaseDialogActivity {
     private int playState09 = 0;
 
     /**
-     * The old player is stopped and dropped, but release() is never called on it. The new player
+     * The old player is released and dropped. The new player
      * starts only once prepareAsync finishes, in onPrepared. If setDataSource throws, the
      * listeners are still attached, but onPrepared will not fire.
      */
     private void playAudio(String url) {//播放音频
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
         mediaPlayer = new MediaPlayer();
@@ -204,7 +204,12 @@ public class MangerSetAct extends BaseDialogActivity {
                     binding.settingIcon1.setImageResource(R.drawable.icon_bg_pause);
                     binding.labelOne.setTextColor(Color.parseColor("#801f2226"));
                     if (mediaPlayer != null) {
-                        mediaPlayer.pause();
+                        if (mediaPlayer.isPlaying()) {
+                            mediaPlayer.pause();
+                        } else {
+                            mediaPlayer.release();
+                            mediaPlayer = null;
+                        }
                     }
                 }
                 // The current allowVoice is sent unchanged. Only voiceStyle differs from the last
@@ -235,7 +240,12 @@ public class MangerSetAct extends BaseDialogActivity {
                     binding.settingIcon2.setImageResource(R.drawable.icon_bg_pause);
                     binding.labelTwo.setTextColor(Color.parseColor("#801F2226"));
                     if (mediaPlayer != null) {
-                        mediaPlayer.pause();
+                        if (mediaPlayer.isPlaying()) {
+                            mediaPlayer.pause();
+                        } else {
+                            mediaPlayer.release();
+                            mediaPlayer = null;
+                        }
                     }
                 }
                 setVoiceState(allowVoice, 0, 1, voiceStyle);
@@ -264,7 +274,12 @@ public class MangerSetAct extends BaseDialogActivity {
                     binding.settingIcon3.setImageResource(R.drawable.icon_bg_pause);
                     binding.labelThree.setTextColor(Color.parseColor("#801F2226"));
                     if (mediaPlayer != null) {
-                        mediaPlayer.pause();
+                        if (mediaPlayer.isPlaying()) {
+                            mediaPlayer.pause();
+                        } else {
+                            mediaPlayer.release();
+                            mediaPlayer = null;
+                        }
                     }
                 }
                 setVoiceState(allowVoice, 0, 1, voiceStyle);
@@ -321,9 +336,9 @@ public class MangerSetAct extends BaseDialogActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // The player is stopped but not released.
+        // The player is released.
         if (mediaPlayer != null) {
-            mediaPlayer.stop();
+            mediaPlayer.release();
             mediaPlayer = null;
         }
     }
