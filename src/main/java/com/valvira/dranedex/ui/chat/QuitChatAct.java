@@ -179,7 +179,7 @@ public class QuitChatAct extends BaseDialogActivity {
                 if (currentText.length() > 200) {
                     UiUtil.showToast("你输入的字数已经超过了限制");
                     s.delete(selectionStart - 1, selectionEnd);
-                    int tempSelection = selectionStart;
+                    int tempSelection = selectionStart - 1;
                     // Calling setText re-enters this watcher; with the text now at or under the
                     // limit, the nested pass only refreshes the counter.
                     binding.reasonInput.setText(s);
