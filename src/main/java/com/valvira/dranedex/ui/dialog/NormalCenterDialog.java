@@ -27,6 +27,10 @@ public class NormalCenterDialog extends BaseFragmnetDialog {
         this.callback = callback;
     }
 
+    public NormalCenterDialog() {
+        this(null, null);
+    }
+
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
@@ -37,6 +41,11 @@ public class NormalCenterDialog extends BaseFragmnetDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (callback == null) {
+            // 重建后回调无法恢复，直接关闭
+            dismiss();
+            return;
+        }
         binding.contentText.setText(content);
         binding.confirmButton.setOnClickListener(v -> {
             dismiss();
