@@ -77,6 +77,9 @@ public class UserAgreementDialog extends BaseNormalDailog {
         countDownTimer.start();
     }
 
+    public UserAgreementDialog() {
+    }
+
     public UserAgreementDialog(ChoiceCallback choiceListener) {
         this.choiceListener = choiceListener;
     }
@@ -84,6 +87,11 @@ public class UserAgreementDialog extends BaseNormalDailog {
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        // A framework-recreated instance has no callback to report to, so it closes itself.
+        if (choiceListener == null) {
+            dismiss();
+            return;
+        }
         // Not cancelable, so back press or outside touch cannot close the dialog without an
         // explicit Agree or Disagree choice.
         setCancelable(false);
