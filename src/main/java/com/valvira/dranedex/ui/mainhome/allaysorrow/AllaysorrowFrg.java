@@ -234,8 +234,9 @@ public class AllaysorrowFrg extends BaseActivity<FragmentAllaysorrowBinding, All
 
     @Override
     public void showWorrList(List<ResponseLiaoyuCategoryBean.CategoriesBean> categoryLists) {
-        // Titles and fragments are appended, never cleared, so each refresh that returns
-        // categories adds duplicate tabs; both lists keep the same order.
+        // Titles and fragments are rebuilt from each response; both lists keep the same order.
+        titles.clear();
+        fragments.clear();
         for (ResponseLiaoyuCategoryBean.CategoriesBean r : categoryLists) {
             titles.add(r.getCategoryName());
             fragments.add(FlowFragment.newInstance(r.getCategoryId()));
@@ -266,6 +267,11 @@ public class AllaysorrowFrg extends BaseActivity<FragmentAllaysorrowBinding, All
         @Override
         public int getCount() {
             return fragments.size();
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return System.identityHashCode(fragments.get(position));
         }
 
     }
