@@ -36,12 +36,14 @@ public class AllaysorrowPresenter extends BasePresenter<FragmentAllaysorrowBindi
             @Override
             protected void onSuccess(BaseResponseBean<ResponsRelaxBean> model) {
                 if (model.getAppdata().getRelieveContentLists() != null && model.getAppdata().getRelieveContentLists().size() != 0) {
-                    // Assumes a fixed server order: group 0 is meditation, trimmed to its first
-                    // three items, so it needs at least three; group 1 feeds the mindfulness row;
-                    // groups from index 2 on are games. Fewer groups or items throw.
-                    getmView().showMingxiangRelax(model.getAppdata().getRelieveContentLists().get(0).getRelieveContentList().get(0).getRecContentList().subList(0, 3));
-                    getmView().showZhengNianList(model.getAppdata().getRelieveContentLists().get(1).getRelieveContentList().get(0).getRecContentList());
-                    getmView().showGameMingxiangList(model.getAppdata().getRelieveContentLists().subList(2, model.getAppdata().getRelieveContentLists().size()));
+                    // Assumes a fixed server order: group 0 is meditation, trimmed to at most its
+                    // first three items; group 1 feeds the mindfulness row;
+                    // groups from index 2 on are games. Missing groups are skipped.
+                    getmView().showMingxiangRelax(model.getAppdata().getRelieveContentLists().get(0).getRelieveContentList().get(0).getRecContentList().subList(0, Math.min(3, model.getAppdata().getRelieveContentLists().get(0).getRelieveContentList().get(0).getRecContentList().size())));
+                    if (model.getAppdata().getRelieveContentLists().size() > 1) {
+                        getmView().showZhengNianList(model.getAppdata().getRelieveContentLists().get(1).getRelieveContentList().get(0).getRecContentList());
+                        getmView().showGameMingxiangList(model.getAppdata().getRelieveContentLists().subList(2, model.getAppdata().getRelieveContentLists().size()));
+                    }
                 }
             }
 
