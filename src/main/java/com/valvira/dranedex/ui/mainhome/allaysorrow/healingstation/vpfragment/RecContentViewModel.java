@@ -67,6 +67,7 @@ public class RecContentViewModel extends BasePresenter<ViewPagerFragmentBinding,
 
             @Override
             protected void onFailure(BaseSubscriber.ResultInfo resultInfo) {
+                if (page != 1) getMbing().refreshLayout.finishLoadMore(false);
             }
         }, page == 1);
     }
