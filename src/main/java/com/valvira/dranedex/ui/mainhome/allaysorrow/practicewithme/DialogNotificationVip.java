@@ -34,8 +34,11 @@ public class DialogNotificationVip extends DialogFragment {
 
     /**
      * The callback lives only in this field and is not kept in arguments, so a fragment recreated
-     * by the system has none and clicking close would throw.
+     * by the system has none and clicking close only dismisses it.
      */
+    public DialogNotificationVip() {
+    }
+
     public DialogNotificationVip( ChoiceCallback choiceListener) {
         this.choiceListener = choiceListener;
     }
@@ -63,7 +66,9 @@ public class DialogNotificationVip extends DialogFragment {
                 dismiss();
                 // Only the close icon calls the callback; confirm opens the web page and does not
                 // call it.
-                choiceListener.onChoice(false);
+                if (choiceListener != null) {
+                    choiceListener.onChoice(false);
+                }
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
