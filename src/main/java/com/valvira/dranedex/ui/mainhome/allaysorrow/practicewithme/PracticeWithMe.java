@@ -200,8 +200,8 @@ public class PracticeWithMe extends BaseViewPageFragment<FrgPracticeWithMeBindin
                 headerBinding.includePracticeHeader.firstRow.setVisibility(View.VISIBLE);
                 headerBinding.includePracticeHeader.toggleRow.setVisibility(View.GONE);
                 // The server value is in seconds and is scaled to milliseconds here; a value of
-                // "0" starts no timer, and an empty value with keepFlag "0" makes parseInt throw.
-                startCountDownTime(Integer.parseInt(bean.getCountDown()) * 1000, bean);
+                // "0" or an empty value starts no timer.
+                startCountDownTime(TextUtils.isEmpty(bean.getCountDown()) ? 0 : Integer.parseInt(bean.getCountDown()) * 1000, bean);
             } else {
                 //倒计时不显示
                 headerBinding.includePracticeHeader.firstRow.setVisibility(View.GONE);
