@@ -124,9 +124,9 @@ public class PracticeWithMePresenter extends BasePresenter<FrgPracticeWithMeBind
                         } else {
                             List<String> timeOps1 = new ArrayList<>();
                             List<List<String>> timeOps2 = new ArrayList<>();
-                            // The loop builds hours "00" through "24", 25 entries, each with
+                            // The loop builds hours "00" through "23", 24 entries, each with
                             // minutes "00" and "30".
-                            for (int i = 0; i < 25; i++) {
+                            for (int i = 0; i < 24; i++) {
                                 String hour=""+i;
                                 if (hour.length() < 2) {
                                     hour = 0 + hour;
