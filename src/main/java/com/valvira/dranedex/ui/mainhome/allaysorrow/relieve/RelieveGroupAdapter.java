@@ -37,12 +37,15 @@ public class RelieveGroupAdapter extends BaseQuickAdapter<ResponsRelaxBean.Relie
         ItemGameMingxiangBinding binding = helper.getDataBinding();
         //获取当前位置
         int layoutPosition = helper.getLayoutPosition();
+        if (model.getRelieveContentList().isEmpty()) {
+            return;
+        }
         //设置标题
         binding.textView.setText(model.getRelieveContentList().get(0).getName());
         //小游戏列表
         gameListAdapter = new GameListAdapter();
-        // An empty RelieveContentList throws here at get(0), and an empty RecContentList throws
-        // below when the header image is loaded.
+        // An empty RelieveContentList returns above, and an empty RecContentList skips the header
+        // image below.
         gameListAdapter.setList(model.getRelieveContentList().get(0).getRecContentList());
         // The layout manager uses the activity from ReflectionUtils rather than the adapter's
         // context.
@@ -58,11 +61,13 @@ public class RelieveGroupAdapter extends BaseQuickAdapter<ResponsRelaxBean.Relie
         // latest bound row.
         binding.recyclerView.setAdapter(gameListAdapter);
         //赋值头框
-        GlideImageLoader.loadImageRadus(binding.imageView, 16, model.getRelieveContentList().get(0).getRecContentList().get(0).getPic());
-        //设置毛玻璃
-        ImageViewUtils.showImageViewBlur(getContext(),
-                model.getRelieveContentList().get(0).getRecContentList().get(0).getPic(),
-                binding.firstCustomLayout);
+        if (!model.getRelieveContentList().get(0).getRecContentList().isEmpty()) {
+            GlideImageLoader.loadImageRadus(binding.imageView, 16, model.getRelieveContentList().get(0).getRecContentList().get(0).getPic());
+            //设置毛玻璃
+            ImageViewUtils.showImageViewBlur(getContext(),
+                    model.getRelieveContentList().get(0).getRecContentList().get(0).getPic(),
+                    binding.firstCustomLayout);
+        }
         //设置背景
         ImageViewUtils.showImageViewLayout(getContext(),
                 R.drawable.bg_sp_home_dark,
