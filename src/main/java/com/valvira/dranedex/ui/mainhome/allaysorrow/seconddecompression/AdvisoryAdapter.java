@@ -32,10 +32,12 @@ public class AdvisoryAdapter extends BaseQuickAdapter<AdvisoryBeans.AiAdvisoryLi
     protected void convert(@NotNull BaseDataBindingHolder<ItemJieyouLayoutBinding> holder, AdvisoryBeans.AiAdvisoryListBean item) {
         ItemJieyouLayoutBinding binding = holder.getDataBinding();
         // The last two characters of the price are drawn at 12dp. A price shorter than two
-        // characters gives a negative span start, and setSpan throws.
+        // characters is left without the span.
         SpannableString ss = new SpannableString(item.getPrice());
         AbsoluteSizeSpan ass = new AbsoluteSizeSpan(12, true);
-        ss.setSpan(ass, ss.length() - 2, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (ss.length() >= 2) {
+            ss.setSpan(ass, ss.length() - 2, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         String payTag = item.getPayFlag();
         // A null payFlag throws here. An unknown flag hits the default branch, which leaves the
         // visibilities from whatever item this recycled view held before.
