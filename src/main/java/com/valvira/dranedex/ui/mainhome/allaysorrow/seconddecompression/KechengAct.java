@@ -226,7 +226,9 @@ public class KechengAct extends BaseActivity<ActivityWebviewBinding, ProtocolPre
 
 
             // 不允许指定目标组件
+            intent.addCategory(Intent.CATEGORY_BROWSABLE);
             intent.setComponent(null);
+            intent.setSelector(null);
             try {
                 startActivity(intent);
                 return true;
@@ -375,10 +377,18 @@ public class KechengAct extends BaseActivity<ActivityWebviewBinding, ProtocolPre
             }
         }
 
-        LogUtils.e("receive4" + results.length + "::" + results[0]);
+        LogUtils.e("receive4" + (results == null ? "null" : results.length + "::" + results[0]));
 
         uploadMessageArray.onReceiveValue(results);
         uploadMessageArray = null;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 188) {
+            handleFileChooserResult(requestCode, resultCode, data);
+        }
     }
 
     private void chooseImages() {
@@ -679,7 +689,7 @@ public class KechengAct extends BaseActivity<ActivityWebviewBinding, ProtocolPre
                 recorderRes = new RecorderRes();
             }
 
-            showLoading();
+            getActivity().runOnUiThread(this::showLoading);
 
             voiceRecorder.stop(LxApplication.instance,
                     "https://bot.example/botserver/api/voiceToMsgSave", userId, text,
