@@ -320,10 +320,10 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
             } else {
                 headerBinding.includePracticeHeader.firstRow.setVisibility(View.VISIBLE);
                 headerBinding.includePracticeHeader.toggleRow.setVisibility(View.GONE);
-                // Seconds are converted to milliseconds as an int, so values above about 2,147,483
-                // seconds (about 24.8 days) overflow. An empty countDown here (keepFlag "0" with
-                // no countdown) makes parseInt throw.
-                startCountDownTime(Integer.parseInt(entity.getCountDown()) * 1000, entity);
+                // Seconds are converted to milliseconds as a long. An empty countDown here
+                // (keepFlag "0" with no countdown) counts as 0, so no timer is started.
+                String countDown = entity.getCountDown();
+                startCountDownTime(TextUtils.isEmpty(countDown) ? 0L : Long.parseLong(countDown) * 1000L, entity);
             }
         }
     }
@@ -386,10 +386,10 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
 
     /**
      * Counts down in milliseconds with a one-second tick; a time of 0 starts no timer and leaves
-     * the button hidden. On finish, bindActionButton sets the label and listener but does not swap
-     * layoutCountdown for layoutStart.
+     * the button hidden. On finish, the countdown row is swapped for the start row and
+     * bindActionButton sets the label and listener.
      */
-    public void startCountDownTime(int time, ReInteractiveHomeBean.CurrentInteractiveBean entity) {
+    public void startCountDownTime(long time, ReInteractiveHomeBean.CurrentInteractiveBean entity) {
         if (time == 0) {
             return;
         }
@@ -427,6 +427,8 @@ public class PracticeWithMeAct extends BaseActivity<FrgPracticeWithMeBinding, Pr
              */
             @Override
             public void onFinish() {
+                headerBinding.includePracticeHeader.firstRow.setVisibility(View.GONE);
+                headerBinding.includePracticeHeader.toggleRow.setVisibility(View.VISIBLE);
                 bindActionButton(entity);
             }
         };
