@@ -167,6 +167,10 @@ public class ForyouFragment extends BaseFragment<FragForyouLayoutBinding, Foryou
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
     }
 
     @Override
@@ -325,6 +329,7 @@ public class ForyouFragment extends BaseFragment<FragForyouLayoutBinding, Foryou
     @Override
     public void showTips(String tip, String url, String audio) {
         if (mediaPlayer != null) {
+            mediaPlayer.release();
             mediaPlayer = null;
         }
         mediaPlayer = new MediaPlayer();
@@ -461,11 +466,11 @@ public class ForyouFragment extends BaseFragment<FragForyouLayoutBinding, Foryou
     }
 
     /**
-     * Each call makes a new timer without cancelling an earlier one, so callers must stop the
-     * timer first to avoid two running. The first run is immediate (delay 0), then repeats every
-     * tipIntervalMs.
+     * Each call cancels an earlier timer before making a new one, so only one runs. The first run
+     * is immediate (delay 0), then repeats every tipIntervalMs.
      */
     private void startTipTimer() {
+        stopTipTimer();
         getmViewModel().getBotInfo();
         /** 开启一个定时器  20s刷新一次数据  */
         tipTimer = new Timer();
@@ -683,6 +688,11 @@ public class ForyouFragment extends BaseFragment<FragForyouLayoutBinding, Foryou
         @Override
         public Fragment getItem(int position) {
             return fragments.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return System.identityHashCode(fragments.get(position));
         }
     }
 }
