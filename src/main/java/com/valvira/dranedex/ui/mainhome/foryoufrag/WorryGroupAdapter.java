@@ -86,8 +86,9 @@ public class WorryGroupAdapter extends BaseQuickAdapter<WorryGroup, BaseDataBind
                 if (returnUrl.contains("freeTalk")||returnUrl.contains("gotoDraneDex")){
                      if (returnUrl.contains("domainId")){
                          // When domainId is present, the "domainId" and "keyWords" query values
-                         // are passed on. A URL without keyWords reuses the value from an earlier
-                         // click.
+                         // are passed on. A URL without keyWords passes empty keywords.
+                         domainId="";
+                         keywords="";
                          Map<String, String> params = UrlUtils.getUrlParams(returnUrl);
                          for (Map.Entry<String, String> entry : params.entrySet()) {
                              String key = entry.getKey();
