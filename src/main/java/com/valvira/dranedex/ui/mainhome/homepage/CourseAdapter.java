@@ -46,8 +46,7 @@ public class CourseAdapter extends BaseQuickAdapter<ResponseShouyeBean.ContentLi
         }
         dataBinding.textSixth.setText(items.getTitle());
         dataBinding.textFirst.setText(items.getDesc());
-        // A null original price leaves textThird as the recycled view last had it, since neither
-        // branch runs.
+        // A null original price hides textThird, the same as a zero original price.
         if (items.getSlipperyPrice() != null) {
             if (Double.parseDouble(items.getSlipperyPrice()) == 0) {
                 dataBinding.textThird.setVisibility(View.GONE);
@@ -56,6 +55,8 @@ public class CourseAdapter extends BaseQuickAdapter<ResponseShouyeBean.ContentLi
                 dataBinding.textThird.setText("¥" + items.getSlipperyPrice());
                 dataBinding.textThird.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
             }
+        } else {
+            dataBinding.textThird.setVisibility(View.GONE);
         }
         // Unlike the original price, a null price is not guarded and makes parseDouble throw.
         if (Double.parseDouble(items.getPrice()) == 0) {
