@@ -189,6 +189,11 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
                         ((FragmentFirstPageBinding) getDateBingLay()).linearItem14.setVisibility(View.GONE);
                     }
 
+                    // The tab bar does not exist until the delayed rebuild has run.
+                    if (tabLayoutManager == null) {
+                        return;
+                    }
+
                     // The sections are tested from the lowest on the page upward, so the first
                     // match is the deepest section already reached. Tab indexes 0..6 line up with
                     // linearItem1, 8, 2, 12, 15, 16, 11. This matches the sort order 0..6 of the
