@@ -50,7 +50,7 @@ public class ForumAdapter extends BaseQuickAdapter<ResponseShouyeBean.ContentLis
             holder.textOne.setText(item.getHeat());
         }
 
-        // With a null original price, textFour keeps whatever visibility a recycled view had.
+        // With a null original price, textFour is hidden.
         if (item.getSlipperyPrice() != null) {
             if (Double.parseDouble(item.getSlipperyPrice()) == 0) {
                 holder.textFour.setVisibility(View.GONE);
@@ -61,6 +61,8 @@ public class ForumAdapter extends BaseQuickAdapter<ResponseShouyeBean.ContentLis
                 holder.textFour.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
 
             }
+        } else {
+            holder.textFour.setVisibility(View.GONE);
         }
 
         // A price of zero hides the price views and shows textThree instead.
