@@ -70,9 +70,12 @@ public class HomeBannerAdapter extends BannerAdapter<BannerBean.BannerListBean,
                         // 跳转到训练营模块的入口
                         RxBus.getDefault().post(new IndexBean(IndexBean.MDDEX));
                     } else if (configValue.getSkipUrl().contains("dranedex://train/detail")) {
-                        // The id is the text after "interactiveId="; a detail URL without that key
-                        // throws ArrayIndexOutOfBoundsException.
-                        Router.actionTrainingcampdeTailact(context, "/app/trainingcampdetailact", configValue.getSkipUrl().split("interactiveId=")[1]);
+                        // The id is the text after "interactiveId="; a detail URL without that key,
+                        // or with nothing after it, does nothing on click.
+                        String[] parts = configValue.getSkipUrl().split("interactiveId=");
+                        if (parts.length > 1) {
+                            Router.actionTrainingcampdeTailact(context, "/app/trainingcampdetailact", parts[1]);
+                        }
                     } else {
                         WebviewAct.actionStart(context, configValue.getSkipUrl());
                     }
