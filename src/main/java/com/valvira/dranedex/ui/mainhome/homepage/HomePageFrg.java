@@ -45,8 +45,8 @@ public class HomePageFrg extends BaseViewPageFragment<FrgHomepageBinding, HomePa
     public static String TAG = "HomePageFrg";
     private LinearLayoutManager layoutManager;
     /**
-     * One-based page index. A reload resets it to 1 and each load-more call adds one before the
-     * request is sent.
+     * One-based page index of the last page shown. A reload resets it to 1 and each load-more
+     * page that arrives adds one.
      */
     private int page = 1;
     private int pageSize = 10;
@@ -154,10 +154,9 @@ public class HomePageFrg extends BaseViewPageFragment<FrgHomepageBinding, HomePa
         adapter.getLoadMoreModule().setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore() {
-                // The page counter is bumped before the request. A failed load does not roll it
-                // back, so the next attempt asks for the page after it.
-                page++;
-                getmViewModel().getrecContent(page, 0, pageSize, false);
+                // The next page is requested without moving the counter. It advances only when the
+                // page arrives, so a failed load is asked for again.
+                getmViewModel().getrecContent(page + 1, 0, pageSize, false);
 
             }
         });
@@ -223,6 +222,7 @@ public class HomePageFrg extends BaseViewPageFragment<FrgHomepageBinding, HomePa
     public void addRcData(List<RecContentListBean.RecListBean> recListBeans) {
         // An empty page ends paging; any non-empty page keeps load-more open.
         if (recListBeans.size() > 0) {
+            page++;
             adapter.addData(recListBeans);
             adapter.getLoadMoreModule().loadMoreComplete();
         } else {
