@@ -112,10 +112,11 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                 sBinding.setBean(bean);
 
                 if (TextUtils.isEmpty(date)) {
-                    // Returning here on an empty date also skips setStar and
-                    // executePendingBindings. A recycled holder therefore keeps the previous
-                    // item's star image and date texts.
-                    return;
+                    // An empty date clears the date texts, so a recycled holder does not keep
+                    // the previous item's.
+                    sBinding.titleText.setText("");
+                    sBinding.subtitleText.setText("");
+                    sBinding.timeText.setText(bean.getWeek());
                 } else {
                     sBinding.titleText.setText(date.substring(6));
                     sBinding.subtitleText.setText(date.substring(0, 4) + "." + date.substring(4, 6));
@@ -129,12 +130,12 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
             case 666:
                 //普通文章
                 HomePageNormalCardBinding nBinding = (HomePageNormalCardBinding) holder.getDataBinding();
-                SpannableString spannableString0 = new SpannableString(bean.getPrice());
-                // The last two characters of the price get a 12dp size, so the price is assumed to
-                // have at least two characters. A price of length 0 or 1 gives a negative start
-                // index and setSpan throws, and a null price fails in the SpannableString
-                // constructor before that.
-                spannableString0.setSpan(new AbsoluteSizeSpan(12, true), spannableString0.length() - 2, spannableString0.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                SpannableString spannableString0 = new SpannableString(bean.getPrice() == null ? "" : bean.getPrice());
+                // The last two characters of the price get a 12dp size when the price has at
+                // least two characters. A null price is treated as empty.
+                if (spannableString0.length() >= 2) {
+                    spannableString0.setSpan(new AbsoluteSizeSpan(12, true), spannableString0.length() - 2, spannableString0.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
 
                 nBinding.setBean(bean);
 
@@ -207,6 +208,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             nBinding.iconImage1.setVisibility(View.GONE);
                             nBinding.coverImage.setVisibility(View.GONE);
                             nBinding.titleText.setVisibility(View.GONE);
+                            nBinding.ratingText.setVisibility(View.VISIBLE);
                             // Free items are recognised only by the exact string "0.00". Forms
                             // such as "0" or "0.0" take the paid branch and show the spanned price
                             // instead.
@@ -262,8 +264,10 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
             case 38:
                 //和我玩玩
                 ItemHomePalywithmeBinding mBinding = (ItemHomePalywithmeBinding) holder.getDataBinding();
-                SpannableString spannableString = new SpannableString(bean.getPrice());
-                spannableString.setSpan(new AbsoluteSizeSpan(12, true), spannableString.length() - 2, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                SpannableString spannableString = new SpannableString(bean.getPrice() == null ? "" : bean.getPrice());
+                if (spannableString.length() >= 2) {
+                    spannableString.setSpan(new AbsoluteSizeSpan(12, true), spannableString.length() - 2, spannableString.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 mBinding.setBean(bean);
 
                 if ("1".equals(bean.getHotFlag())) {
@@ -281,9 +285,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                     mBinding.count.setVisibility(View.GONE);
                     mBinding.container.setVisibility(View.VISIBLE);
                     // Same payFlag rules as the other cards: a null flag throws, and an unknown
-                    // value changes nothing. Views hidden by an earlier case are not always shown
-                    // again, because case "1" never makes tag or time visible and case "5" never
-                    // makes name visible.
+                    // value changes nothing.
                     switch (payFlag) {
                         case "0":
                             mBinding.container.setVisibility(View.GONE);
@@ -294,6 +296,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             mBinding.avatar.setVisibility(View.GONE);
                             mBinding.cover.setVisibility(View.GONE);
                             mBinding.name.setVisibility(View.GONE);
+                            mBinding.tag.setVisibility(View.VISIBLE);
                             if ("0.00".equals(bean.getPrice())) {
                                 mBinding.tag.setText("限时免费");
                                 mBinding.time.setVisibility(View.GONE);
@@ -326,6 +329,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             mBinding.container.setVisibility(View.VISIBLE);
                             mBinding.avatar.setVisibility(View.GONE);
                             mBinding.cover.setVisibility(View.VISIBLE);
+                            mBinding.name.setVisibility(View.VISIBLE);
                             mBinding.tag.setVisibility(View.GONE);
                             mBinding.time.setVisibility(View.GONE);
                             mBinding.name.setText(bean.getCoinNum());
@@ -341,8 +345,10 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
             case 14:
                 //冥想
                 HomeMeditationItemBinding meditationBinding = (HomeMeditationItemBinding) holder.getDataBinding();
-                SpannableString spannableString2 = new SpannableString(bean.getPrice());
-                spannableString2.setSpan(new AbsoluteSizeSpan(12, true), spannableString2.length() - 2, spannableString2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                SpannableString spannableString2 = new SpannableString(bean.getPrice() == null ? "" : bean.getPrice());
+                if (spannableString2.length() >= 2) {
+                    spannableString2.setSpan(new AbsoluteSizeSpan(12, true), spannableString2.length() - 2, spannableString2.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 meditationBinding.setBean(bean);
                 meditationBinding.titleText.setText(bean.getCoinNum());
 
@@ -358,8 +364,8 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                 } else {
                     meditationBinding.nameText.setVisibility(View.GONE);
                     meditationBinding.container.setVisibility(View.VISIBLE);
-                    // Null payFlag throws here. Cases "2", "3" and "5" hide timeText, while case
-                    // "1" only sets its text, so a recycled holder can keep it hidden.
+                    // Null payFlag throws here. Cases "2", "3" and "5" hide timeText, and case
+                    // "1" shows it again.
                     switch (payFlag) {
                         case "0":
                             meditationBinding.container.setVisibility(View.GONE);
@@ -369,6 +375,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             meditationBinding.rightIcon.setVisibility(View.GONE);
                             meditationBinding.leftIcon.setVisibility(View.GONE);
                             meditationBinding.titleText.setVisibility(View.GONE);
+                            meditationBinding.timeText.setVisibility(View.VISIBLE);
                             if ("0.00".equals(bean.getPrice())) {
                                 meditationBinding.timeText.setText("限时免费");
                                 meditationBinding.countText.setVisibility(View.GONE);
@@ -413,8 +420,10 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
             case 29:
                 //直通大脑
                 ItemHomeIntelligenceBinding intelligenceBinding = (ItemHomeIntelligenceBinding) holder.getDataBinding();
-                SpannableString spannableString1 = new SpannableString(bean.getPrice());
-                spannableString1.setSpan(new AbsoluteSizeSpan(12, true), spannableString1.length() - 2, spannableString1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                SpannableString spannableString1 = new SpannableString(bean.getPrice() == null ? "" : bean.getPrice());
+                if (spannableString1.length() >= 2) {
+                    spannableString1.setSpan(new AbsoluteSizeSpan(12, true), spannableString1.length() - 2, spannableString1.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 intelligenceBinding.setBean(bean);
 
                 if ("1".equals(bean.getHotFlag())) {
@@ -431,7 +440,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                     intelligenceBinding.dateView.setVisibility(View.GONE);
                     intelligenceBinding.infoLayout.setVisibility(View.VISIBLE);
                     // Null payFlag throws here. readCountView is hidden by cases "2", "3" and "5"
-                    // but never made visible again by case "1".
+                    // and made visible again by case "1".
                     switch (payFlag) {
                         case "0":
                             intelligenceBinding.infoLayout.setVisibility(View.GONE);
@@ -441,6 +450,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             intelligenceBinding.secondImageView.setVisibility(View.GONE);
                             intelligenceBinding.firstImageView.setVisibility(View.GONE);
                             intelligenceBinding.titleView.setVisibility(View.GONE);
+                            intelligenceBinding.readCountView.setVisibility(View.VISIBLE);
                             if ("0.00".equals(bean.getPrice())) {
                                 intelligenceBinding.readCountView.setText("限时免费");
                                 intelligenceBinding.sourceView.setVisibility(View.GONE);
@@ -485,8 +495,10 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
             case 31:
                 //心理小游戏
                 ItemHomeGameBinding gameBinding = (ItemHomeGameBinding) holder.getDataBinding();
-                SpannableString spannableString3 = new SpannableString(bean.getPrice());
-                spannableString3.setSpan(new AbsoluteSizeSpan(12, true), spannableString3.length() - 2, spannableString3.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                SpannableString spannableString3 = new SpannableString(bean.getPrice() == null ? "" : bean.getPrice());
+                if (spannableString3.length() >= 2) {
+                    spannableString3.setSpan(new AbsoluteSizeSpan(12, true), spannableString3.length() - 2, spannableString3.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 gameBinding.setBean(bean);
 
                 if ("1".equals(bean.getHotFlag())) {
@@ -503,7 +515,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                     gameBinding.linearLayout.setVisibility(View.VISIBLE);
                     gameBinding.textFirst.setText(bean.getCoinNum());
                     // Null payFlag throws here. textFourth is hidden by cases "2", "3" and "5" and
-                    // is not made visible again by case "1".
+                    // is made visible again by case "1".
                     switch (payFlag) {
                         case "0":
                             gameBinding.linearLayout.setVisibility(View.GONE);
@@ -514,6 +526,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             gameBinding.imageSecond.setVisibility(View.GONE);
                             gameBinding.imageFirst.setVisibility(View.GONE);
                             gameBinding.textFirst.setVisibility(View.GONE);
+                            gameBinding.textFourth.setVisibility(View.VISIBLE);
                             if ("0.00".equals(bean.getPrice())) {
                                 gameBinding.textFourth.setText("限时免费");
                                 gameBinding.textThird.setVisibility(View.GONE);
@@ -562,8 +575,10 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
             case 15:
                 //荐书
                 ItemHomeBookBinding bookBinding = (ItemHomeBookBinding) holder.getDataBinding();
-                SpannableString spannableString5 = new SpannableString(bean.getPrice());
-                spannableString5.setSpan(new AbsoluteSizeSpan(12, true), spannableString5.length() - 2, spannableString5.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                SpannableString spannableString5 = new SpannableString(bean.getPrice() == null ? "" : bean.getPrice());
+                if (spannableString5.length() >= 2) {
+                    spannableString5.setSpan(new AbsoluteSizeSpan(12, true), spannableString5.length() - 2, spannableString5.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 bookBinding.setBean(bean);
                 // Only null falls back to the subtitle. An empty first paragraph is still shown,
                 // as an empty line.
@@ -588,7 +603,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                     bookBinding.footer.setVisibility(View.VISIBLE);
 
                     // Null payFlag throws here. Cases "3" and "5" set the same views to the same
-                    // states. commentCountText is hidden by the other cases and not made visible
+                    // states. commentCountText is hidden by the other cases and made visible
                     // again by case "1".
                     switch (payFlag) {
                         case "0":
@@ -599,6 +614,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             bookBinding.shareIcon.setVisibility(View.GONE);
                             bookBinding.commentIcon.setVisibility(View.GONE);
                             bookBinding.titleText.setVisibility(View.GONE);
+                            bookBinding.commentCountText.setVisibility(View.VISIBLE);
                             if ("0.00".equals(bean.getPrice())) {
                                 bookBinding.commentCountText.setText("限时免费");
                                 bookBinding.likeCountText.setVisibility(View.GONE);
@@ -649,8 +665,10 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
             case 25:
                 //心理测评
                 ItemHomeEvaluationBinding evaluationBinding = (ItemHomeEvaluationBinding) holder.getDataBinding();
-                SpannableString spannableString4 = new SpannableString(bean.getPrice());
-                spannableString4.setSpan(new AbsoluteSizeSpan(12, true), spannableString4.length() - 2, spannableString4.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                SpannableString spannableString4 = new SpannableString(bean.getPrice() == null ? "" : bean.getPrice());
+                if (spannableString4.length() >= 2) {
+                    spannableString4.setSpan(new AbsoluteSizeSpan(12, true), spannableString4.length() - 2, spannableString4.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+                }
                 evaluationBinding.setBean(bean);
 
                 if ("1".equals(bean.getHotFlag())) {
@@ -667,7 +685,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                     evaluationBinding.layout.setVisibility(View.VISIBLE);
 
                     // Null payFlag throws here. textThree is hidden by cases "2", "3" and "5" and
-                    // is not made visible again by case "1".
+                    // is made visible again by case "1".
                     switch (payFlag) {
                         case "0":
                             evaluationBinding.layout.setVisibility(View.GONE);
@@ -678,6 +696,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                             evaluationBinding.imageOne.setVisibility(View.GONE);
                             evaluationBinding.imageTwo.setVisibility(View.GONE);
                             evaluationBinding.title.setVisibility(View.GONE);
+                            evaluationBinding.textThree.setVisibility(View.VISIBLE);
                             if ("0.00".equals(bean.getPrice())) {
                                 evaluationBinding.textThree.setText("限时免费");
                                 evaluationBinding.textTwo.setVisibility(View.GONE);
