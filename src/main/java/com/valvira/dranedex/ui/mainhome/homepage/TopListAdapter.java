@@ -28,7 +28,7 @@ import org.jetbrains.annotations.NotNull;
 public class TopListAdapter extends BaseQuickAdapter<ResponseShouyeBean, BaseDataBindingHolder<ItemListTopBinding>> {
     private OnFocusClickListener onFocusClickListener;
     private HomeContentAdapter contentAdapter;
-    // Each section type sets up its list only once
+    // Set once a section type's list has been set up for the row being bound
     private boolean typeOneInited = false;
     private boolean typeTwoInited = false;
     private boolean typeThreeInited = false;
@@ -63,8 +63,8 @@ public class TopListAdapter extends BaseQuickAdapter<ResponseShouyeBean, BaseDat
                 SensorsDataAutoTrackHelper.trackViewOnClick(v);
             }
         });
-        // A new inner adapter is built on every bind, but it reaches the RecyclerView only when
-        // its type's flag is still false.
+        // A new inner adapter is built on every bind and reaches the RecyclerView through the
+        // switch below, since the type flags are cleared on each bind.
         contentAdapter = new HomeContentAdapter();
         contentAdapter.setList(itemBeans.getContentList());
         contentAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -77,6 +77,7 @@ public class TopListAdapter extends BaseQuickAdapter<ResponseShouyeBean, BaseDat
         });
 
         // An nType outside 1 to 6 gets no layout setup, so the inner list stays as recycled.
+        typeOneInited = typeTwoInited = typeThreeInited = typeFourInited = typeFiveInited = typeSixInited = false;
         switch (itemBeans.getnType()) {
             case 1:
                 if (!typeOneInited) {
