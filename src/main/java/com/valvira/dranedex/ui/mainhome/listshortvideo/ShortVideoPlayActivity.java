@@ -132,7 +132,7 @@ public class ShortVideoPlayActivity extends BaseActivity<ActivityShortVideoPlayB
 
     /**
      * Both onPause and onStop flag the player as backgrounded, so playback pauses as soon as the
-     * activity loses focus; onStart is the only place that clears the flag.
+     * activity loses focus; onStart and onResume clear the flag.
      */
     @Override
     protected void onPause() {
@@ -144,11 +144,19 @@ public class ShortVideoPlayActivity extends BaseActivity<ActivityShortVideoPlayB
 
     /**
      * This runs on each return from onStop, not only at first launch; after onPause without onStop
-     * the flag stays set until onStart runs again.
+     * onResume clears the flag.
      */
     @Override
     protected void onStart() {
         super.onStart();
+        if (getDateBingLay().playerView != null) {
+            getDateBingLay().playerView.setOnBackground(false);
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
         if (getDateBingLay().playerView != null) {
             getDateBingLay().playerView.setOnBackground(false);
         }
