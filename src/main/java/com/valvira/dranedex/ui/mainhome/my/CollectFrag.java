@@ -13,7 +13,6 @@ import com.valvira.library.ui.fragment.BaseFragment;
 import com.valvira.library.ui.widget.pullrefresh.BoomLoadMoreView;
 import com.valvira.library.util.UiUtil;
 import com.valvira.dranedex.R;
-import com.valvira.dranedex.bean.responsebean.RecContentListBean;
 import com.valvira.dranedex.bean.responsebean.ResponseCollectBean;
 import com.valvira.dranedex.databinding.CollectFragmentBinding;
 import com.valvira.dranedex.ui.view.GridSpacingDecoration;
@@ -40,7 +39,7 @@ public class CollectFrag extends BaseFragment<CollectFragmentBinding, CollectPre
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                RecContentListBean.RecListBean recListBean = (RecContentListBean.RecListBean) adapter.getData().get(position);
+                ResponseCollectBean collectBean = (ResponseCollectBean) adapter.getData().get(position);
             }
         });
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.AlphaIn);

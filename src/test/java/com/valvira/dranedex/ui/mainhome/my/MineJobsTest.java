@@ -105,5 +105,8 @@ public class MineJobsTest {
         assertEquals("百科", favourites.getDateBingLay().tabLayout.getTitleView(0).getText().toString());
         RecyclerView list = favourites.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.recycler_view);
         TestHost.await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == 5);
+        // an item takes a tap
+        TestHost.await(() -> list.getChildCount() > 0);
+        list.getChildAt(0).performClick();
     }
 }
