@@ -49,8 +49,8 @@ public class MenuAdapter extends BaseStaggeredAdapter<HomeConfigBean.AnxiousMenu
                 @SensorsDataInstrumented
                 public void onClick(View v) {
                     // The counselor deep link is not opened as a web page, and a null menu content
-                    // throws here, but the click is still tracked for every item.
-                    if (!model.getMenuContent().equals("dranedex://counselor/index")){
+                    // is not opened either, but the click is still tracked for every item.
+                    if (model.getMenuContent() != null && !model.getMenuContent().equals("dranedex://counselor/index")){
                         WebviewAct.actionStart(context,model.getMenuContent());
                     }
                     // Title and id go through forTraData before being logged as the service-click
