@@ -121,9 +121,10 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
         MediaPlayer mediaPlayer = this.mediaPlayer;
         if (mediaPlayer != null) {
             mediaPlayer.stop();
+            mediaPlayer.release();
             this.mediaPlayer = null;
         }
-        // The old player is stopped but not released; a fresh instance replaces it.
+        // The old player is stopped and released; a fresh instance replaces it.
         this.mediaPlayer = new MediaPlayer();
         this.mediaPlayer.reset();
         if (this.voiceState == 0) {
@@ -382,6 +383,10 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (this.mediaPlayer != null) {
+            this.mediaPlayer.release();
+            this.mediaPlayer = null;
+        }
     }
 
     /**
