@@ -94,9 +94,11 @@ public class RecommendItemAdapter extends BaseQuickAdapter<RecommdListBean.Recom
             }
         }
         item.getDetailBeans().get(0).getDetails();
-        // Needs at least two detail beans; brackets are stripped, so "[a,b]" shows as "a,b".
+        // Needs at least one detail bean; a missing second one shows as empty text; brackets are
+        // stripped, so "[a,b]" shows as "a,b".
         String textfirst = item.getDetailBeans().get(0).getDetails().replace("[", "").replace("]", "");
-        String textsecond = item.getDetailBeans().get(1).getDetails().replace("[", "").replace("]", "");
+        String textsecond = item.getDetailBeans().size() > 1
+                ? item.getDetailBeans().get(1).getDetails().replace("[", "").replace("]", "") : "";
         binding.firstTextView.setText(textfirst);
         binding.secondTextView.setText(textsecond);
     }
