@@ -29,6 +29,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
@@ -44,9 +45,12 @@ public class DialogRecordeListAct extends BaseDialogActivity {
     private ArrayList<Fragment> fragments = new ArrayList<>();
     private int todayIndex = 0;
     private ActivityDialogRecordeListBinding binding;
+    private Subscription recordeSubscription;
     //加载指定日期的心理记录
     private void loadRecordeList(String moodDate) {
-        recordeList.clear();
+        if (recordeSubscription != null) {
+            recordeSubscription.unsubscribe();
+        }
         JSONObject jsonData = new JSONObject();
         HttpUtils.getCommonParms(jsonData);
         try {
@@ -56,7 +60,7 @@ public class DialogRecordeListAct extends BaseDialogActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        HttpUtils.getRecordeList(jsonData)
+        recordeSubscription = HttpUtils.getRecordeList(jsonData)
                 .doOnSubscribe(() -> {
 
                 })
@@ -68,6 +72,7 @@ public class DialogRecordeListAct extends BaseDialogActivity {
                         // only printed.
                         responseBean = JSON.parseObject(responseString, ReportResponse.class);
                         if ("0000".equals(responseBean.getCode())) {
+                            recordeList.clear();
                             recordeList.addAll(responseBean.getAppdata().getRecords());
                             recordeAdapter.notifyDataSetChanged();
                             // An empty day shows the placeholder layout in place of the record
