@@ -205,12 +205,11 @@ public class ExamPagerAdapter extends PagerAdapter {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int p) {
 
-                for(int i =0; i<exercises.get(position).getOptionList().size(); i++){
-                    // Uses child index as option index, which holds only while every option row is
-                    // on screen; recycled or off-screen rows would mismatch.
+                for(int i =0; i<recyclerView.getChildCount(); i++){
+                    // Walks the attached option rows and matches each by its adapter position.
                     RelativeLayout rlItem = (RelativeLayout) recyclerView.getChildAt(i);
                     TextView textOptionTitle = rlItem.findViewById(R.id.text_exam_options);
-                    if(i == p){
+                    if(recyclerView.getChildAdapterPosition(rlItem) == p){
                         rlItem.setBackgroundResource(R.drawable.shape_click_exam_item);
                         textOptionTitle.setTextColor(context.getResources().getColor(R.color.textSelect));
                     }else {
@@ -262,13 +261,13 @@ public class ExamPagerAdapter extends PagerAdapter {
                 // 1) / 2 = 2.
                 halfVisibleCount = (height / itemHeight + 1) / 2;
                 // 添加首部缓冲Item
-                for (int i = 0; i < 1; i++) {
-                    // One null placeholder at each end lets the first and last real scores reach
+                for (int i = 0; i < halfVisibleCount; i++) {
+                    // halfVisibleCount null placeholders at each end let the first and last real scores reach
                     // the center line.
                     scores.add(0, null);
                 }
                 // 添加末尾缓冲Item
-                for (int i = 0; i < 1; i++) {
+                for (int i = 0; i < halfVisibleCount; i++) {
                     scores.add(null);
                 }
                 setupRecyclerView(rv);
@@ -326,8 +325,9 @@ public class ExamPagerAdapter extends PagerAdapter {
                             }
                             // 取出偏移距离最小的offsetItemPosition
                             offsetItemPosition = DiffItemUtil.getMinDifferItem(offsets).index;
-                            // 记录半个可见范围的Item数
-                            selectedOffset = halfCount;
+                            // 记录居中的分数
+                            int scorePosition = Math.max(halfVisibleCount, Math.min(offsetItemPosition, scores.size() - halfVisibleCount - 1));
+                            selectedOffset = Integer.parseInt(scores.get(scorePosition));
                         }
                         // 将View居中
                         scrollToCenter(offsetItemPosition, rv);
