@@ -324,6 +324,9 @@ public class WikiAct
         if (bannerList == null || bannerList.size() == 0) {
             getDateBingLay().includedLayout.firstRecyclerView.setVisibility(View.GONE);
             getDateBingLay().includedLayout.containerLayout.setVisibility(View.GONE);
+            if (bannerList == null) {
+                return;
+            }
         }
         // This code still runs for an empty list after the views are hidden, so the adapter is
         // created either way.
