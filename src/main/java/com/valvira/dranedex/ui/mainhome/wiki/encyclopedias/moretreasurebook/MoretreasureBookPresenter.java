@@ -177,7 +177,7 @@ public class MoretreasureBookPresenter extends BasePresenter<MoreTreasureBookBin
     }
 
     /**
-     * Returns the prebuilt fragment for each position. Page count equals fragments.size().
+     * Builds a new fragment for each position. Page count equals fragments.size().
      */
     class PageAdapter extends FragmentStateAdapter {
 
@@ -188,7 +188,7 @@ public class MoretreasureBookPresenter extends BasePresenter<MoreTreasureBookBin
         @NonNull
         @Override
         public Fragment createFragment(int position) {
-            return fragments.get(position);
+            return MoretreasurebookFrg.newInstance(wikiList.get(position).getItemId());
 
         }
 
