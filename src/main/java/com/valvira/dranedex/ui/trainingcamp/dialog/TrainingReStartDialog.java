@@ -24,6 +24,10 @@ public class TrainingReStartDialog extends BaseFragmnetDialog {
     private final String payFlag;
     private DialogTrainingRestartBinding binding;
 
+    public TrainingReStartDialog() {
+        this(null, null, null);
+    }
+
     public TrainingReStartDialog(ChoiceCallback choiceCallback, String interactiveId, String payFlag) {
         this.choiceCallback = choiceCallback;
         this.interactiveId = interactiveId;
@@ -40,6 +44,10 @@ public class TrainingReStartDialog extends BaseFragmnetDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (choiceCallback == null) {
+            dismiss();
+            return;
+        }
         binding.messageText.setText("重新练习会从第一天开始，当前的练习进度将清空");
         binding.confirmText.setText("重新练习");
         binding.confirmText.setOnClickListener(v -> {
