@@ -364,7 +364,7 @@ public class TrainingCampDetailPresenter extends BasePresenter<TrainingCampDetai
         } else {
             // When the last step has status "2", the button offers a restart behind a confirmation
             // dialog; otherwise it continues.
-            if (list.get(list.size() - 1).getDailyStepList().get(finalSize - 1).getStatus().equals("2")) {
+            if (!list.get(list.size() - 1).getDailyStepList().isEmpty() && list.get(list.size() - 1).getDailyStepList().get(finalSize - 1).getStatus().equals("2")) {
                 getMbing().btnAction.setText("重新练习");
                 getMbing().btnAction.setOnClickListener(new RestartDialogClickListener(this, interactiveId, list, data));
             } else {
