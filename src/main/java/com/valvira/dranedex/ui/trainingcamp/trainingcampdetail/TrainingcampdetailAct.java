@@ -323,7 +323,7 @@ public class TrainingcampdetailAct extends BaseActivity<TrainingCampDetailBindin
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
-                addSuccessDialog.dismiss();
+                addSuccessDialog.dismissAllowingStateLoss();
             }
         }, 3000);
     }
@@ -335,7 +335,7 @@ public class TrainingcampdetailAct extends BaseActivity<TrainingCampDetailBindin
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             public void run() {
-                addSuccessJBDialog.dismiss();
+                addSuccessJBDialog.dismissAllowingStateLoss();
             }
         }, 3000);
     }
