@@ -7,6 +7,9 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import com.valvira.library.base.adapter.BaseStaggeredAdapter;
 import com.valvira.library.base.adapter.BaseViewHolder2;
 import com.valvira.library.util.ResourceUtils2;
@@ -28,10 +31,18 @@ public class TrainingcampdetailAdapter extends BaseStaggeredAdapter<Object> {
     private String currentStepNo;
     private TrainingCampDetailView callback;
     /**
-     * Holds only the most recently started timer. A bind that starts a new timer replaces the
-     * reference without cancelling the old one, so destroy() cancels only the last.
+     * Holds the most recently started timer. Every running timer is also kept in timers, keyed by
+     * the row binding it writes into, so a rebind or destroy() cancels it.
      */
     private CountDownTimer countDownTimer;
+    private final Map<Object, CountDownTimer> timers = new HashMap<>();
+
+    private void cancelTimer(Object binding) {
+        CountDownTimer timer = timers.remove(binding);
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 
 
     public TrainingcampdetailAdapter(boolean isBought, String currentStepNo, TrainingCampDetailView callback) {
@@ -41,6 +52,10 @@ public class TrainingcampdetailAdapter extends BaseStaggeredAdapter<Object> {
     }
 
     public void destroy() {
+        for (CountDownTimer timer : timers.values()) {
+            timer.cancel();
+        }
+        timers.clear();
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -70,6 +85,7 @@ public class TrainingcampdetailAdapter extends BaseStaggeredAdapter<Object> {
         // One extra second is added so the first tick still shows the full remaining time. Days
         // are split off but never shown, so counts of 24 hours or more lose whole days in the hour
         // field. For example, 90061000 ms shows 1:01:01.
+        cancelTimer(binding0 != null ? binding0 : binding1);
         countDownTimer = new CountDownTimer(countDownTimeMillis + 1000, 1000) {
             public void onTick(long millisUntilFinished) { //每隔interval时间调用
                 long mDay = millisUntilFinished / (1000 * 60 * 60 * 24);
@@ -96,6 +112,7 @@ public class TrainingcampdetailAdapter extends BaseStaggeredAdapter<Object> {
                 callback.notifityAdapterDataChange();
             }
         }.start();
+        timers.put(binding0 != null ? binding0 : binding1, countDownTimer);
     }
 
     @NonNull
@@ -139,6 +156,7 @@ public class TrainingcampdetailAdapter extends BaseStaggeredAdapter<Object> {
             binding.titleText.setTextColor(ResourceUtils2.getColor(R.color.text_black));
             binding.actionText.setTextColor(ResourceUtils2.getColor(R.color.text_dark_color));
             binding.iconView.setVisibility(View.VISIBLE);
+            cancelTimer(binding);
             binding.footerLayout.setVisibility(View.GONE);
             final ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean bean = (ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean) item;
             binding.setBean(bean);
@@ -208,6 +226,7 @@ public class TrainingcampdetailAdapter extends BaseStaggeredAdapter<Object> {
             binding.stepTitle.setTextColor(ResourceUtils2.getColor(R.color.text_black));
             binding.stepDescription.setTextColor(ResourceUtils2.getColor(R.color.text_dark_color));
             binding.iconImage.setVisibility(View.VISIBLE);
+            cancelTimer(binding);
             binding.footerLayout.setVisibility(View.GONE);
             final ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean bean = (ReinteractiveDetailBean.ExerciseListBean.AilyStepListBean) item;
             binding.setBean(bean);
