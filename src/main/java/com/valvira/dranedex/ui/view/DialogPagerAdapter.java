@@ -44,14 +44,8 @@ public class DialogPagerAdapter extends PagerAdapter {
         if (position == 0 && pages.size() == 0) {
             dialog.dismiss();
         } else {
-            // When this position is past the end because the list shrank, the view one index back
-            // is removed instead.
-            if (position == pages.size()) {
-                container.removeView(pages.get(position - 1));
-            } else {
-                container.removeView(pages.get(position));
-            }
-
+            // The given view is removed, also when the list shrank past this position.
+            container.removeView((View) object);
         }
     }
 
