@@ -220,8 +220,8 @@ public class DranedexFlow extends ViewGroup {
             // Uses the height of the last measured line rather than the first two lines, e.g. line
             // height 40 and spacing 8 gives 88.
             realH = 2 * currentLineHeight + verticalSpacing;
-        } else if (displayMode != 0) {
-            // If there are no visible children, lines is empty and this throws.
+        } else if (displayMode != 0 && !lineHeights.isEmpty()) {
+            // If there are no visible children, lines is empty and the computed height is kept.
             realH = lineHeights.get(0);
         }
 
