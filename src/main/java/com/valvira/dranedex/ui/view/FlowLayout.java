@@ -36,7 +36,7 @@ public class FlowLayout extends ViewGroup {
 
     /**
      * Zero means no row limit; otherwise the height reported is the sum of the first maxLines row
-     * heights.
+     * heights plus the vertical spacing between them and the padding.
      */
     private int maxLines=0;
 
@@ -235,13 +235,14 @@ public class FlowLayout extends ViewGroup {
         //循环结束，宽高可以给出来了
         selfWidth = modeWidth == MeasureSpec.EXACTLY ? selfWidth : currentMaxWidth;
         selfHeight = modeHeight == MeasureSpec.EXACTLY ? selfHeight : currentMaxHeight;
-        // The row cap ignores vertical spacing and padding, e.g. rows 40, 40, 40 with maxLines 2
-        // give a height of 80; it also overrides an EXACTLY height.
+        // The row cap includes vertical spacing between the kept rows and the padding; it also
+        // overrides an EXACTLY height.
         if (maxLines != 0){
             for (int k = 0; k < maxLines && k < lineHeights.size(); k++){
+                if (k > 0) totalHeight = totalHeight + verticalSpacing;
                 totalHeight = totalHeight+lineHeights.get(k);
             }
-            selfHeight = totalHeight;
+            selfHeight = totalHeight + topPadding + bottomPadding;
         }
 
         //给出ViewGroup的结果
