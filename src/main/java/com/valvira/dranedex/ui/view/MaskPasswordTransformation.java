@@ -27,8 +27,8 @@ private class MaskedCharSequence implements CharSequence {
 
     @Override
     public CharSequence subSequence(int i, int i1) {
-        // Returns the real text, not masked characters.
-        return text.subSequence(i,i1);
+        // Returns the range, still shown as masked characters.
+        return new MaskedCharSequence(text.subSequence(i,i1));
     }
 
     @Override
