@@ -175,6 +175,7 @@ public class PicShowDialog {
         }
         // This must run after setAdapter. The pager cannot move to a page before it has an
         // adapter.
+        currentPosition = initialIndex;
         pager.setCurrentItem(initialIndex);
     }
 
