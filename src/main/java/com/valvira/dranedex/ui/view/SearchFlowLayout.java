@@ -177,11 +177,11 @@ public class SearchFlowLayout extends ViewGroup {
                 int childWidth = child.getMeasuredWidth(); // 获取子view的宽度
                 int childHeight = child.getMeasuredHeight(); // 获取子view的高度
                 // The spacing is counted after each child, so a line needs room for its trailing
-                // gap; with widthSize 300 and spacing 10, children of 140 and 140 fit (290), but a
-                // third child starts a new line.
-                boolean needNewLine = lineWidth + childWidth + horizontalSpacing > widthSize;// 看需不需要新起一行--如果剩余的宽度放不下就需要新起一行
-                // When the first child fills the full width, no empty line is flushed ahead of it.
-                boolean needNewLine1 = (i == 0 && childWidth == widthSize);// 第一个子view正好占满整行时不新起一行
+                // gap; with 300 available inside the padding and spacing 10, children of 140 and 140
+                // fit (290), but a third child starts a new line.
+                boolean needNewLine = lineWidth + childWidth + horizontalSpacing > widthSize - left - right;// 看需不需要新起一行--如果剩余的宽度放不下就需要新起一行
+                // When the current line is still empty, no empty line is flushed ahead of the child.
+                boolean needNewLine1 = currentLineViews.isEmpty();// 当前行为空时不新起一行
                 if (!needNewLine1) {
                     if (needNewLine) {
                         lineViews.add(currentLineViews); // 记录保存在每一行中的所有view
@@ -212,8 +212,8 @@ public class SearchFlowLayout extends ViewGroup {
         }
         int widthMode = MeasureSpec.getMode(widthMeasureSpec);
         int heightMode = MeasureSpec.getMode(heightMeasureSpec);
-        int width = widthMode == MeasureSpec.EXACTLY ? widthSize : maxWidth;
-        int height = heightMode == MeasureSpec.EXACTLY ? heightSize : maxHeight;
+        int width = widthMode == MeasureSpec.EXACTLY ? widthSize : maxWidth + left + right;
+        int height = heightMode == MeasureSpec.EXACTLY ? heightSize : maxHeight + top + bottom;
         if (flowType == 2 && lineViews.size() > 1) {
             // Uses the height of the last line scanned, not the first two, so lines of unequal
             // height can be cut off or padded.
