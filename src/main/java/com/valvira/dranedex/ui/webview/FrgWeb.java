@@ -149,6 +149,14 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
         });
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 188) {
+            handleFileResult(requestCode, resultCode, data);
+        }
+    }
+
     private void configureWindows(WebSettings webSettings) {
         webSettings.setSupportMultipleWindows(false);
         webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -179,7 +187,9 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
                 }
             }
         }
-        LogUtils.error(("receive4" + results.length + "::" + results[0]));
+        if (results != null) {
+            LogUtils.error(("receive4" + results.length + "::" + results[0]));
+        }
         filePathCallbacks.onReceiveValue(results);
         filePathCallbacks = null;
     }
@@ -204,7 +214,12 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
 
-            callback.invoke(origin, true, false);
+            new AlertDialog.Builder(getActivity())
+                    .setMessage(origin + " 请求获取您的位置信息")
+                    .setPositiveButton("允许", (dialog, which) -> callback.invoke(origin, true, false))
+                    .setNegativeButton("拒绝", (dialog, which) -> callback.invoke(origin, false, false))
+                    .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
+                    .show();
 
 
             super.onGeolocationPermissionsShowPrompt(origin, callback);
@@ -570,7 +585,7 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
             if (recorderRes == null) {
                 recorderRes = new RecorderRes();
             }
-            showLoading();
+            getActivity().runOnUiThread(this::showLoading);
             voiceRecorder.stop(LxApplication.instance, "https://bot.example/botserver/api/voiceToMsgSave", callback, accessToken, new UploadCallback() {
                 @Override
                 public void onFailure(String code, String msg) {
@@ -640,6 +655,9 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (voiceRecorder != null) {
+            voiceRecorder.discardRecording();
+        }
         if (webView != null) {
             webView.loadUrl("javascript:localStorage.clear()");
             SensorsDataAutoTrackHelper.loadUrl2(webView, "javascript:localStorage.clear()");
