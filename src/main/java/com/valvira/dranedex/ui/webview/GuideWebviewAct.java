@@ -350,7 +350,7 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
             if (recordResult == null) {
                 recordResult = new RecorderRes();
             }
-            showLoading();
+            runOnUiThread(this::showLoading);
             recorder.stop(getApplicationContext(), "https://bot.botservice.example/app-botserver/api/voiceToMsgSave", store, uid, new UploadCallback() {
                 @Override
                 public void onResponse(String translate, String voice) {
@@ -424,7 +424,13 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
 
         @Override
         public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissionsCallback callback) {
-            callback.invoke(origin, true, false);//注意个函数，第二个参数就是是否同意定位权限，第三个是是否希望内核记住
+            //注意个函数，第二个参数就是是否同意定位权限，第三个是是否希望内核记住
+            new AlertDialog.Builder(GuideWebviewAct.this)
+                    .setMessage(origin + " 请求获取您的位置信息")
+                    .setPositiveButton("允许", (dialog, which) -> callback.invoke(origin, true, false))
+                    .setNegativeButton("拒绝", (dialog, which) -> callback.invoke(origin, false, false))
+                    .setOnCancelListener(dialog -> callback.invoke(origin, false, false))
+                    .show();
             super.onGeolocationPermissionsShowPrompt(origin, callback);
         }
 
@@ -500,7 +506,9 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
                 try {
                     final Intent intent = Intent.parseUri(url,
                             Intent.URI_INTENT_SCHEME);
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
+                    intent.setSelector(null);
                     startActivity(intent);
                     return true;
                 } catch (ActivityNotFoundException e) {
@@ -590,7 +598,7 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
                 }
             }
         }
-        LogUtils.e("receive4" + results.length + "::" + results[0]);
+        LogUtils.e("receive4" + (results == null ? "null" : results.length + "::" + results[0]));
         filePathCallback.onReceiveValue(results);
         filePathCallback = null;
     }
