@@ -196,7 +196,9 @@ public class WebviewAct extends BaseActivity<ActivityWebviewBinding, WebviewPres
                 // weixin://wap/pay 等交给对应的应用
                 try {
                     Intent intent = Intent.parseUri(link, Intent.URI_INTENT_SCHEME);
+                    intent.addCategory(Intent.CATEGORY_BROWSABLE);
                     intent.setComponent(null);
+                    intent.setSelector(null);
                     startActivity(intent);
                 } catch (URISyntaxException | ActivityNotFoundException e) {
                     // 没有能打开的应用
