@@ -58,6 +58,10 @@ public class BlurUtil {
         // Copies the result back from the allocation, which the caller receives at one-sixteenth
         // of the requested size.
         tmpOut.copyTo(bmOutImg);
+        tmpIn.destroy();
+        tmpOut.destroy();
+        theIntrinsic.destroy();
+        rs.destroy();
         return bmOutImg;
     }
 }
