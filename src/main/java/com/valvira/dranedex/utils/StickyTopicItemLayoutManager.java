@@ -8,8 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class StickyTopicItemLayoutManager extends LinearLayoutManager {
     /**
-     * Set only by the one-argument constructor; with the other constructors the scroller below
-     * gets a null context.
+     * Set by every constructor; the scroller below is built from it.
      */
     private Context context;
     public StickyTopicItemLayoutManager(Context context) {
@@ -19,10 +18,12 @@ public class StickyTopicItemLayoutManager extends LinearLayoutManager {
 
     public StickyTopicItemLayoutManager(Context context, int orientation, boolean reverseLayout) {
         super(context, orientation, reverseLayout);
+        this.context = context;
     }
 
     public StickyTopicItemLayoutManager(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.context = context;
     }
 
     /**
