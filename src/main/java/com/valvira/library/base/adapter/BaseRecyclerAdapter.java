@@ -42,13 +42,14 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
 
     public void clear() {
         items.clear();
+        notifyDataSetChanged();
     }
 
     public void endNomoreData() {
         noMoreData = true;
-        // Once the flag is set, getItemViewType returns the footer type for every position, not
-        // only the last.
-        notifyItemInserted(getItemCount() - 1);
+        // Once the flag is set, getItemViewType returns the footer type for the last position
+        // only.
+        notifyDataSetChanged();
     }
 
     public List<T> getData() {
@@ -66,11 +67,10 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
 
     @Override
     public int getItemViewType(int position) {
-        if (noMoreData)
+        if (noMoreData && position == getItemCount() - 1)
             return NOMORE_VIEW_TYPE;
-        // The gettingItemViewType hook is not consulted here, so subclasses get type 0 unless they
-        // override this method.
-        return super.getItemViewType(position);
+        // Other positions take their type from the gettingItemViewType hook.
+        return gettingItemViewType(position);
     }
 
     public void remove(T item) {
@@ -83,9 +83,8 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
 
     public void removeAll(List<T> deleteItems) {
         try {
-            // retainAll keeps only the items that are in the list passed, the reverse of what the
-            // name says.
-            items.retainAll(deleteItems);
+            // removeAll drops the items that are in the list passed.
+            items.removeAll(deleteItems);
             notifyDataSetChanged();
         } catch (Exception e) {
         }
@@ -93,7 +92,7 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
 
     public void setData(List<T> newItems) {
         noMoreData = false;
-        // clear sends no notify; addAll's notifyDataSetChanged covers both steps.
+        // clear and addAll each call notifyDataSetChanged.
         clear();
         addAll(newItems);
     }
