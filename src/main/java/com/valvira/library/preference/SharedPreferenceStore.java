@@ -50,8 +50,7 @@ public class SharedPreferenceStore implements PreferenceStore {
             case FLOAT:
                 return (T) Float.valueOf(this.preferences.getFloat(key, -1));
             case STRING:
-                // A missing string gives an empty string, not null, so the null checks in
-                // getString never pick the default.
+                // A missing string gives an empty string, not null.
                 return (T) this.preferences.getString(key, "");
             case STRING_SET:
                 return (T) this.preferences.getStringSet(key, null);
@@ -110,10 +109,12 @@ public class SharedPreferenceStore implements PreferenceStore {
     @Override
     public List<String> getAll(String key) {
         List<String> values = new ArrayList<String>();
-        // A missing key gives a null set, so the loop throws NullPointerException.
+        // A missing key gives a null set, which yields an empty list.
         Set<String> value = get(key, ValueType.STRING_SET);
-        for (String string : value) {
-            values.add(string);
+        if (value != null) {
+            for (String string : value) {
+                values.add(string);
+            }
         }
         return values;
     }
@@ -220,7 +221,7 @@ public class SharedPreferenceStore implements PreferenceStore {
     @Override
     public String getString(String key, String defaultValue) {
         String value = this.<String>get(key, ValueType.STRING);
-        if (value == null) {
+        if (value == null || !this.preferences.contains(key)) {
             value = defaultValue;
         }
         return value;
