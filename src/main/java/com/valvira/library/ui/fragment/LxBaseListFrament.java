@@ -91,6 +91,13 @@ public abstract class LxBaseListFrament<VM extends BasePresenter> extends BaseFr
      */
     @Override
     public void error() {
+        getDateBingLay().refreshLayout.finishRefresh();
+        if (adapter != null && adapter.getLoadMoreModule().isLoading()) {
+            adapter.getLoadMoreModule().loadMoreFail();
+            if (page > 1) {
+                page--;
+            }
+        }
         showContent(2);
     }
 
