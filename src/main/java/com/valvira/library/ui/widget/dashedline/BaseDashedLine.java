@@ -31,6 +31,7 @@ public abstract class BaseDashedLine extends View {
     protected DashPathConfig dashConfig;
     public BaseDashedLine(Context context) {
         super(context);
+        dashConfig = new DashPathConfig(1, 0);
         initPaint();
     }
 
