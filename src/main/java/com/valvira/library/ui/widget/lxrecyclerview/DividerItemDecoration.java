@@ -114,10 +114,11 @@ public class DividerItemDecoration  extends RecyclerView.ItemDecoration {
         int endEffect = bottom - paddingEnd;
 
         final int childCount = parent.getChildCount();
-        for (int index = 0; index < childCount; index++) {
+        for (int i = 0; i < childCount; i++) {
+            final View child = parent.getChildAt(i);
+            final int index = parent.getChildAdapterPosition(child);
             if (isHeader(index)) continue;
             if (isFooter(index, parent)) continue;
-            final View child = parent.getChildAt(index);
             // The decorated bounds include the offsets from getItemOffsets, so the divider is
             // drawn in the space reserved at the item's right edge.
             parent.getLayoutManager().getDecoratedBoundsWithMargins(child, bounds);
@@ -162,10 +163,11 @@ public class DividerItemDecoration  extends RecyclerView.ItemDecoration {
         int endEffect = right - paddingEnd;
 
         final int childCount = parent.getChildCount();
-        for (int index = 0; index < childCount; index++) {
+        for (int i = 0; i < childCount; i++) {
+            final View child = parent.getChildAt(i);
+            final int index = parent.getChildAdapterPosition(child);
             if (isHeader(index)) continue;
             if (isFooter(index, parent)) continue;
-            final View child = parent.getChildAt(index);
             // The divider is drawn at the bottom of the decorated bounds, inside the space
             // reserved by getItemOffsets.
             parent.getDecoratedBoundsWithMargins(child, bounds);
