@@ -37,6 +37,9 @@ public class GridSpacingItemDecoration extends RecyclerView.ItemDecoration {
             // Without edges the same case gives 0/20, 10/10 and 20/0.
             outRect.left = column * spacing / spanCount;
             outRect.right = spacing - (column + 1) * spacing / spanCount;
+            if (position >= spanCount) {
+                outRect.top = spacing;
+            }
         }
     }
 
