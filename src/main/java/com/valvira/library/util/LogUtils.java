@@ -345,8 +345,17 @@ public class LogUtils {
 
     /** 构建日志标签、内容和调用位置 */
     private static String[] buildLogInfo(int stackIndex, String tag, Object... object) {
-        // Throws ArrayIndexOutOfBounds if the stack is shallower than stackIndex.
-        final StackTraceElement element = Thread.currentThread().getStackTrace()[stackIndex];
+        // The caller is the first frame after the run of LogUtils frames; stackIndex is used if none is found.
+        final StackTraceElement[] stackTrace = Thread.currentThread().getStackTrace();
+        final String selfName = LogUtils.class.getName();
+        int index = 0;
+        while (index < stackTrace.length && !selfName.equals(stackTrace[index].getClassName())) {
+            index++;
+        }
+        while (index < stackTrace.length && selfName.equals(stackTrace[index].getClassName())) {
+            index++;
+        }
+        final StackTraceElement element = stackTrace[index < stackTrace.length ? index : stackIndex];
         String callerClazzName = element.getClassName();
 
         final String[] classNameInfo = callerClazzName.split("\\.");
@@ -529,7 +538,23 @@ public class LogUtils {
         }
 
         switch (logType) {
-            // Only ASSERT reaches the platform log; every other level is dropped here.
+            case LEVEL_VERBOSE:
+                Log.v(tag, msg);
+                break;
+            case LEVEL_DEBUG:
+            case LEVEL_JSON:
+            case LEVEL_XML:
+                Log.d(tag, msg);
+                break;
+            case LEVEL_INFO:
+                Log.i(tag, msg);
+                break;
+            case LEVEL_WARN:
+                Log.w(tag, msg);
+                break;
+            case LEVEL_ERROR:
+                Log.e(tag, msg);
+                break;
             case LEVEL_ASSERT:
                 Log.wtf(tag, msg);
                 break;
@@ -682,7 +707,7 @@ public class LogUtils {
 
     public static String getObjectsString(Object... msgs) {
         // With several arguments each one goes on its own "Param[i] = ..." line; an empty array
-        // throws ArrayIndexOutOfBounds on msgs[0].
+        // is shown like a null object.
         if (msgs.length > 1) {
             StringBuilder stringBuilder = new StringBuilder();
             stringBuilder.append("\n");
@@ -692,7 +717,7 @@ public class LogUtils {
             }
             return stringBuilder.toString();
         }else {
-            Object msg = msgs[0];
+            Object msg = msgs.length == 0 ? null : msgs[0];
             return getObjectString(msg);
         }
     }
