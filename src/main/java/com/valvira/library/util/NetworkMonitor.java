@@ -73,9 +73,9 @@ public class NetworkMonitor {
                 return;
             }
             boolean isConnected = isNetConnected();
-            // Iterating a synchronized list is not locked, so changing the list while notifying
-            // can throw ConcurrentModificationException.
-            for (NetworkChangeListener networkListener : networkListeners) {
+            // Iterating a synchronized list is not locked, so notify from a copy taken under the
+            // list's lock; listeners may then change the list while being notified.
+            for (NetworkChangeListener networkListener : new ArrayList<>(networkListeners)) {
                 if (networkListener != null) {
                     networkListener.onNetworkChanged(isConnected);
                 }
