@@ -30,7 +30,7 @@ public class VoiceRecorder {
 
     private File recordFile;//文件对象
 
-    private boolean recording=false;//记录状态
+    private volatile boolean recording=false;//记录状态
 
     private long recordStartTime;//记录开始时间
 
@@ -182,6 +182,7 @@ public class VoiceRecorder {
                 AudioConfig.CHANNEL_CONFIG, AudioConfig.AUDIO_FORMAT, bufferSize);
 
         final byte[] buffer = new byte[bufferSize];
+        final AudioRecord record = audioRecord;
 
         // The name is the elapsed-realtime millisecond count, so the path changes with each
         // recording.
@@ -216,13 +217,12 @@ public class VoiceRecorder {
                 if (null != os) {
                     // Loops until recording is cleared by stopRecoding or discardRecording.
                     while (recording) {
-                        int read = audioRecord.read(buffer, 0, bufferSize);
+                        int read = record.read(buffer, 0, bufferSize);
                         // 如果读取音频数据没有出现错误，就将数据写入到文件
-                        if (AudioRecord.ERROR_INVALID_OPERATION != read) {
+                        if (read > 0) {
                             try {
-                                // Writes the whole buffer even when read is smaller, so short
-                                // reads append stale bytes.
-                                os.write(buffer);
+                                // Writes only the bytes returned by this read.
+                                os.write(buffer, 0, read);
                             } catch (IOException e) {
                                 e.printStackTrace();
                             }
