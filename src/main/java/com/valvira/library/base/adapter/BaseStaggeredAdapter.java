@@ -62,7 +62,7 @@ public abstract class BaseStaggeredAdapter<T> extends RecyclerView.Adapter<BaseV
 
     public void removeAll(List<T> deleteItems) {
         try {
-            items.retainAll(deleteItems);
+            items.removeAll(deleteItems);
             notifyDataSetChanged();
         } catch (Exception e) {
         }
