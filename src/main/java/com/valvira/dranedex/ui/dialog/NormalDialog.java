@@ -23,6 +23,10 @@ public class NormalDialog extends BaseNormalDailog {
     private final String message;
     private final ChoiceCallback callback;
 
+    public NormalDialog() {
+        this(null, null, null);
+    }
+
     public NormalDialog(String title, String message, ChoiceCallback callback) {
         this.title = title;
         this.message = message;
@@ -39,6 +43,11 @@ public class NormalDialog extends BaseNormalDailog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (callback == null) {
+            // 重建后回调无法恢复，直接关闭
+            dismiss();
+            return;
+        }
         binding.titleText.setText(title);
         binding.messageText.setText(message);
         binding.confirmButton.setOnClickListener(v -> {
