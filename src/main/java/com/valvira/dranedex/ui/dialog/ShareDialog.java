@@ -38,6 +38,10 @@ public class ShareDialog extends BaseFragmnetDialog {
     private String recJson;
     private  RecContentListBean.RecListBean recBean;
 
+    public ShareDialog() {
+        this(null);
+    }
+
     public ShareDialog(String recJson) {
         this.recJson = recJson;
     }
@@ -81,6 +85,11 @@ public class ShareDialog extends BaseFragmnetDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (recJson == null) {
+            // 重建后内容无法恢复，直接关闭
+            dismiss();
+            return;
+        }
 
         setCancelable(false);
         binding.icon.setOnClickListener(new View.OnClickListener() {
