@@ -28,6 +28,10 @@ public class SuccessJbDialog extends BaseFragmnetDialog  implements CustomAdapt 
 
     SuccessDialogBinding binding;
     private String amount;
+    public SuccessJbDialog() {
+        this(null);
+    }
+
     public SuccessJbDialog(String amount) {
         this.amount = amount;
     }
@@ -50,6 +54,11 @@ public class SuccessJbDialog extends BaseFragmnetDialog  implements CustomAdapt 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (amount == null) {
+            // 重建后内容无法恢复，直接关闭
+            dismiss();
+            return;
+        }
 
         Window window = getDialog().getWindow();
         window.getDecorView().setPadding(0, 0, 0, 0); //消除边距
