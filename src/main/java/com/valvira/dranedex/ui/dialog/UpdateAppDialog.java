@@ -51,6 +51,10 @@ public class UpdateAppDialog extends BaseFragmnetDialog2 {
   private File apkFile;
   private DialogUpdateAppBinding binding;
 
+  public UpdateAppDialog() {
+    this(null, null, null, false, null);
+  }
+
   /**
    * The activity is held for package checks, the cache directory and UI-thread posting, so it must
    * outlive the dialog.
@@ -91,6 +95,11 @@ public class UpdateAppDialog extends BaseFragmnetDialog2 {
   @Override
   public void onActivityCreated(@Nullable Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
+    if (activity == null) {
+      // 重建后内容无法恢复，直接关闭
+      dismiss();
+      return;
+    }
     // Views are read here, after onCreateView has set binding.
     actionButton = binding.button;
     progressBar = binding.progressBar;
