@@ -27,6 +27,10 @@ public class NickNameDialog extends BaseFragmnetDialog  {
     private DialogNicknameBinding binding;
     private String nickName;
 
+    public NickNameDialog() {
+        this(null, null);
+    }
+
     public NickNameDialog(NickNameCallback listener, String nickName)  {
         super();
         this.listener = listener;
@@ -43,6 +47,11 @@ public class NickNameDialog extends BaseFragmnetDialog  {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (listener == null) {
+            // 重建后回调无法恢复，直接关闭
+            dismiss();
+            return;
+        }
         setCancelable(false);
         // Pre-fills the current nickname so confirming without edits sends the same name back.
         binding.nicknameInput.setText(nickName);
