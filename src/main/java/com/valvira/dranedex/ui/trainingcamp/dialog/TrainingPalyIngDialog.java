@@ -24,6 +24,10 @@ public class TrainingPalyIngDialog extends BaseFragmnetDialog {
     private final String dailyId;
     private DialogTrainingRestartBinding binding;
 
+    public TrainingPalyIngDialog() {
+        this(0, null, null);
+    }
+
     public TrainingPalyIngDialog(int stepNo, ChoiceCallback choiceCallback, String dailyId) {
         this.stepNo = stepNo;
         this.choiceCallback = choiceCallback;
@@ -40,6 +44,11 @@ public class TrainingPalyIngDialog extends BaseFragmnetDialog {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (choiceCallback == null) {
+            // 重建后回调无法恢复，直接关闭
+            dismiss();
+            return;
+        }
         binding.messageText.setText("请先完成第" + stepNo + "天的练习");
         binding.confirmText.setText("去练习");
         binding.confirmText.setOnClickListener(v -> {
