@@ -31,6 +31,10 @@ public class SuccessTaskDialog extends BaseFragmnetDialog implements CustomAdapt
      * Arguments are held only in fields, so a fragment recreated by the system through the
      * no-argument path does not get them.
      */
+    public SuccessTaskDialog() {
+        this(null, null);
+    }
+
     public SuccessTaskDialog(String title, String content) {
         this.title=title;
         this.content=content;
@@ -78,6 +82,11 @@ public class SuccessTaskDialog extends BaseFragmnetDialog implements CustomAdapt
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (title == null) {
+            // 重建后内容无法恢复，直接关闭
+            dismiss();
+            return;
+        }
         // title goes to jbNumView and content to titleView.
         binding.jbNumView.setText(title);
         binding.titleView.setText(content);
