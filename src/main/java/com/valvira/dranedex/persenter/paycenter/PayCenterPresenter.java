@@ -120,9 +120,12 @@ public class PayCenterPresenter extends HostPresenter {
             WebviewAct.actionStartGame(getHostActivity(), payUrl, itemId);
         } else {
             if (payUrl.startsWith("dranedex://train/detail")) {
-                // Takes the text after "interactiveId="; a train/detail url without it throws
-                // ArrayIndexOutOfBoundsException.
-                Router.actionTrainingcampdeTailact(getHostActivity(), "/app/trainingcampdetailact", payUrl.split("interactiveId=")[1]);
+                // Takes the text after "interactiveId="; a train/detail url without it, or with
+                // nothing after it, opens nothing.
+                String[] parts = payUrl.split("interactiveId=");
+                if (parts.length > 1) {
+                    Router.actionTrainingcampdeTailact(getHostActivity(), "/app/trainingcampdetailact", parts[1]);
+                }
             } else {
                 if (payFlag == null) {
                     WebviewAct.actionStart(getHostActivity(), payUrl);
