@@ -31,11 +31,13 @@ public class LiaoyuAdapter extends BaseQuickAdapter<ResLiaoyuListBean.RecContent
     @Override
     protected void convert(@NotNull BaseDataBindingHolder<ItemLiaoyuBinding> holder, ResLiaoyuListBean.RecContentListBean item) {
         ItemLiaoyuBinding binding = holder.getDataBinding();
-        // The last two price characters are shrunk to 12dp. The price needs at least two
-        // characters, or setSpan throws.
+        // The last two price characters are shrunk to 12dp. A price shorter than two characters
+        // is left without the span.
         SpannableString ss = new SpannableString(item.getPrice());
         AbsoluteSizeSpan ass = new AbsoluteSizeSpan(12,true);
-        ss.setSpan(ass,ss.length()-2,ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (ss.length() >= 2) {
+            ss.setSpan(ass,ss.length()-2,ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
 
         String payTag = item.getPayFlag();
         // A null payFlag throws. The default branch changes no visibility, so a recycled row keeps
