@@ -32,11 +32,12 @@ public class MoodRelaxAdapter extends BaseQuickAdapter<MoodRelaxBean.RelaxListsB
     @Override
     protected void convert(@NotNull final BaseDataBindingHolder<ItemJieyouLayoutBinding> holder, MoodRelaxBean.RelaxListsBean.RelaxListBean item) {
         ItemJieyouLayoutBinding binding = holder.getDataBinding();
-        // Prices shorter than two characters make the span start negative, and setSpan then
-        // throws.
+        // Prices shorter than two characters are left without the span.
         SpannableString ss = new SpannableString(item.getPrice());
         AbsoluteSizeSpan ass = new AbsoluteSizeSpan(12, true);
-        ss.setSpan(ass, ss.length() - 2, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        if (ss.length() >= 2) {
+            ss.setSpan(ass, ss.length() - 2, ss.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
         String payTag = item.getPayFlag();
         // A null payFlag throws. Unlisted flags keep the previous row's panel visibility.
         switch (payTag) {
