@@ -46,7 +46,7 @@ import java.util.List;
 
 import standin.backend.StandInBackend;
 
-/** The assistant that HomeAct's floating robot opens (J11), and talking to it by voice (J12). */
+/** The assistant that HomeAct's floating robot opens, and talking to it by voice. */
 @RunWith(RobolectricTestRunner.class)
 public class AssistantTest {
 
@@ -67,7 +67,7 @@ public class AssistantTest {
     }
 
     @Test
-    public void j11_hotWordAndTypedTextGetAnswers_closingEndsTheDialogue() throws Exception {
+    public void hotWordAndTypedTextGetAnswers_closingEndsTheDialogue() throws Exception {
         ActivityManComInterationBinding page = openFromFloatingButton();
         assertEquals("猜你想问", page.cancelText.getText().toString());
         assertEquals(4, page.flowLayout.getChildCount());
@@ -109,7 +109,7 @@ public class AssistantTest {
     }
 
     @Test
-    public void j12_holdToTalk_tooShortIsRefused_elseTheTextIsSent() throws Exception {
+    public void holdToTalk_tooShortIsRefused_elseTheTextIsSent() throws Exception {
         speaking(true);
         ActivityManComInterationBinding page = openFromFloatingButton();
         String chat = chatId();

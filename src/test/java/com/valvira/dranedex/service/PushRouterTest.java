@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J36: a dranedex:// link opens the screen it names; an unknown one does nothing. */
+/** A dranedex:// link opens the screen it names; an unknown one does nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class PushRouterTest {
     private static final String DECOMPRESSION = "com.valvira.dranedex.ui.mainhome.allaysorrow.seconddecompression.SecondDecompressionAct";

@@ -28,7 +28,7 @@ import java.time.Duration;
 
 import standin.backend.StandInBackend;
 
-/** J1: the first start asks for the user agreement; agreeing leads on, and the next start doesn't ask again. */
+/** The first start asks for the user agreement; agreeing leads on, and the next start doesn't ask again. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.StandInBackend;
 
-/** J33 (text): the wiki category page shares its link through the system share sheet. */
+/** The wiki category page shares its link through the system share sheet. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTextTest {
     private StandInBackend backend;

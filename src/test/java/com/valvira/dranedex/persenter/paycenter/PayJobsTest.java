@@ -24,12 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J25 buy an item with coins, J26 the coin balance, J27 the VIP page. */
+/** Buying an item with coins, the coin balance, the VIP page. */
 @RunWith(RobolectricTestRunner.class)
 public class PayJobsTest extends PayTestBase {
 
     @Test
-    public void j25_buyAnItemWithCoins() {
+    public void buyAnItemWithCoins() {
         TestHost.login(backend, PHONE);
         tap("3", MEDITATION, "c1003", "20", "14");
         assertEquals(CoinNumAct.class.getName(), TestHost.nextStarted().getComponent().getClassName());
@@ -51,7 +51,7 @@ public class PayJobsTest extends PayTestBase {
     }
 
     @Test
-    public void j25_vipItemSendsANonVipUserToTheVipPage() {
+    public void vipItemSendsANonVipUserToTheVipPage() {
         TestHost.login(backend, PHONE);
         tap("2", "https://h5.service.example/scale/index.html?itemId=c1005", "c1005", "0", "25");
         Intent vip = TestHost.nextStarted();
@@ -60,7 +60,7 @@ public class PayJobsTest extends PayTestBase {
     }
 
     @Test
-    public void j26_theCoinBalance() {
+    public void theCoinBalance() {
         TestHost.login(backend, PHONE);
         backend.grantCoins(PHONE, 35);
         Router.coinStart(page);
@@ -73,7 +73,7 @@ public class PayJobsTest extends PayTestBase {
     }
 
     @Test
-    public void j27_theVipPageFromTheMineTab() {
+    public void theVipPageFromTheMineTab() {
         TestHost.login(backend, PHONE);
         MyFrg mine = MineJobsTest.openMine();
         mine.getDateBingLay().includeHeader.buttonOpenVip.performClick();

@@ -45,7 +45,7 @@ import java.util.List;
 
 import standin.backend.StandInBackend;
 
-/** J9, J10, J29: the bot tab (tab 0, hosted as HomePresenter adds it) and the chat it opens, against the stand-in backend. */
+/** The bot tab (tab 0, hosted as HomePresenter adds it) and the chat it opens, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class BotChatJobTest {
 
@@ -108,7 +108,7 @@ public class BotChatJobTest {
     }
 
     @Test
-    public void j9_pickAPersonaChatByOptionAndTextAndPickASkill() {
+    public void pickAPersonaChatByOptionAndTextAndPickASkill() {
         // the app from the launcher: the home screen opens on this tab (its update pop-up set aside), as TestHost.home()
         // does, but closed by closeAll()
         AppPreferences.getInstance().setIsFrist();
@@ -142,7 +142,7 @@ public class BotChatJobTest {
     }
 
     @Test
-    public void j10_quitWithAReasonAndChangeTheVoice() {
+    public void quitWithAReasonAndChangeTheVoice() {
         DranedexChatAct chat = openChat();
         chat.getDateBingLay().layoutQuick.performClick();
         Intent quitIntent = nextStarted();
@@ -180,7 +180,7 @@ public class BotChatJobTest {
     }
 
     @Test
-    public void j29_takeAnAssessmentInTheChat() {
+    public void takeAnAssessmentInTheChat() {
         DranedexChatAct chat = openChat();
         answer(chat, "最近有点焦虑", "焦虑是很常见的感受");
         type(chat, "心里很乱", "我们先做个小测评");

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.StandInBackend;
 
-/** J33: the day card of ShareDialog is shared as an image to each platform. */
+/** The day card of ShareDialog is shared as an image to each platform. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareDialogTest {
     private StandInBackend backend;

@@ -39,7 +39,7 @@ import java.util.Date;
 import standin.backend.StandInBackend;
 
 /**
- * J5: the home screen's start-up (the update check, then the pop-ups, the tab icons) and its bottom bar, each
+ * The home screen's start-up (the update check, then the pop-ups, the tab icons) and its bottom bar, each
  * button opening its tab or screen; back leaves.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import java.util.Map;
 import standin.backend.StandInBackend;
 
 /**
- * J2 one-key login, J3 SMS login, J4 WeChat sign-in and binding a phone: from the launcher (the agreement given
+ * One-key login, SMS login, WeChat sign-in and binding a phone: from the launcher (the agreement given
  * before) through the quick login to home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.StandInBackend;
 
-/** J7: the search that the home feed's search bar opens, against the stand-in backend. */
+/** The search that the home feed's search bar opens, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
     private StandInBackend backend;

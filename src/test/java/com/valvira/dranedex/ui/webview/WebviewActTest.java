@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.ByteArrayOutputStream;
 
-/** J37: a page opened from the app calls the app through NativeBridge. */
+/** A page opened from the app calls the app through NativeBridge. */
 @RunWith(RobolectricTestRunner.class)
 public class WebviewActTest {
     private static final String PAGE = "https://h5.appsite.example/task.html";

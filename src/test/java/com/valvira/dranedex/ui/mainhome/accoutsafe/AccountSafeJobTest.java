@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.StandInBackend;
 
 /**
- * J24: account safety (settings, from the mine tab) binds and unbinds WeChat and QQ through the sign-in stand-in, and
+ * Account safety (settings, from the mine tab) binds and unbinds WeChat and QQ through the sign-in stand-in, and
  * cancels the account.
  */
 @RunWith(RobolectricTestRunner.class)

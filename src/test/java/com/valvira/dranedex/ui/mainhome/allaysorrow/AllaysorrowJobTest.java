@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import standin.backend.StandInBackend;
 
 /**
- * J18: worry relief. Nothing on the home feed's menu opens it: the page opens by its link dranedex://worry/jieyou
+ * Worry relief. Nothing on the home feed's menu opens it: the page opens by its link dranedex://worry/jieyou
  * (PushRouter, as pushes, H5 pages and the for-you cards open links), against the stand-in backend.
  */
 @RunWith(RobolectricTestRunner.class)

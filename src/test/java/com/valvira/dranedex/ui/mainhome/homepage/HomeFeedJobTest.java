@@ -35,7 +35,7 @@ import java.util.List;
 
 import standin.backend.StandInBackend;
 
-/** J6: tab 1 of the home screen, opened from the launcher through the home screen, against the stand-in backend. */
+/** Tab 1 of the home screen, opened from the launcher through the home screen, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobTest {
     private StandInBackend backend;

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.StandInBackend;
 
-/** J35: the short video list plays its first video; collect, uncollect and share go through the stand-ins. Nothing opens the screen yet, so it is launched directly. */
+/** The short video list plays its first video; collect, uncollect and share go through the stand-ins. Nothing opens the screen yet, so it is launched directly. */
 @RunWith(RobolectricTestRunner.class)
 public class ShortVideoListTest {
     private StandInBackend backend;

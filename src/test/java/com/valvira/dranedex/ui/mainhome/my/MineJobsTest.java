@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.StandInBackend;
 
-/** J19: the mine tab shows the user's name, avatar, coins and the service menus, and its entries open their pages. */
+/** The mine tab shows the user's name, avatar, coins and the service menus, and its entries open their pages. */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
 
@@ -95,7 +95,7 @@ public class MineJobsTest {
         assertEquals(H5Maneger.startVip(), TestHost.nextStarted().getStringExtra("url"));
     }
 
-    /** J34: my favourites (nothing in the app opens it): a tab per kind, each listing what CollectPresenter loads. */
+    /** My favourites (nothing in the app opens it): a tab per kind, each listing what CollectPresenter loads. */
     @Test
     public void theFavouritesPageListsWhatItLoads() {
         TestHost.login(backend, "13900000034");

@@ -42,7 +42,7 @@ import java.util.List;
 
 import standin.backend.StandInBackend;
 
-/** J20: the profile page (from the mine tab's header) edits avatar, nickname, sex, birthday and profession, and reads them back. */
+/** The profile page (from the mine tab's header) edits avatar, nickname, sex, birthday and profession, and reads them back. */
 @RunWith(RobolectricTestRunner.class)
 public class PersonInfoJobTest {
 

@@ -26,7 +26,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import standin.backend.StandInBackend;
 
-/** J28: the report tab (tab 2), opened by its link in the home menu, from the launcher. */
+/** The report tab (tab 2), opened by its link in the home menu, from the launcher. */
 @RunWith(RobolectricTestRunner.class)
 public class ReportFrgTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.StandInBackend;
 
-/** J22 the agreement pages, J23 about (version, feedback) from the mine tab. */
+/** The agreement pages, and about (version, feedback), from the mine tab. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountPagesJobTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import standin.backend.StandInBackend;
 
 /**
- * J21: settings (from the mine tab) clear the cache and log out, back to the quick login (the one-key auth page),
+ * Settings (from the mine tab) clear the cache and log out, back to the quick login (the one-key auth page),
  * which logs in again and goes home.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.backend.StandInBackend;
 
-/** J8: the wiki as the home screen's encyclopedia button opens it (ARouter /app/wiki), browsed and searched. */
+/** The wiki as the home screen's encyclopedia button opens it (ARouter /app/wiki), browsed and searched. */
 @RunWith(RobolectricTestRunner.class)
 public class WikiJobTest {
     private static final String PAGE = "https://h5.service.example/wiki/detail.html?id=";

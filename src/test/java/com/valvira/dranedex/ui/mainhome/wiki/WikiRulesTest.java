@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.StandInBackend;
 
-/** The rules J8 rests on: what leads the wiki's feed, and a search needs words. */
+/** The rules the wiki rests on: what leads the wiki's feed, and a search needs words. */
 @RunWith(RobolectricTestRunner.class)
 public class WikiRulesTest {
     private StandInBackend backend;

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.backend.StandInBackend;
 
-/** J14: a training camp's detail, opened from the camp list of the home feed's menu, against the stand-in backend. */
+/** A training camp's detail, opened from the camp list of the home feed's menu, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class TrainingCampJobTest {
     private StandInBackend backend;

@@ -52,7 +52,7 @@ import java.util.List;
 
 import standin.backend.StandInBackend;
 
-/** J13, J15, J16, J17: the relaxation screens the home feed's menu opens, against the stand-in backend. */
+/** The relaxation screens the home feed's menu opens, against the stand-in backend. */
 @RunWith(RobolectricTestRunner.class)
 public class RelaxMenuJobsTest {
     private static final String PHONE = "13800000013";

@@ -35,7 +35,7 @@ import java.util.List;
 
 import standin.backend.StandInBackend;
 
-/** J32: the health record dialogs (DialogActStart, DialogInfoAct) and the record list (DialogRecordeListAct). */
+/** The health record dialogs (DialogActStart, DialogInfoAct) and the record list (DialogRecordeListAct). */
 @RunWith(RobolectricTestRunner.class)
 public class HealthRecordTest {
 
