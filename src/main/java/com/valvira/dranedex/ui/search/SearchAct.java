@@ -49,8 +49,8 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 				searchData(item.replace(" ", ""));
 			}
 		});
-		((ActSearchBinding) this.getDateBingLay()).recyclerView.setLayoutManager(new LinearLayoutManager(this));
-		((ActSearchBinding) this.getDateBingLay()).recyclerView.setAdapter(this.hotAdapter);
+		this.getDateBingLay().recyclerView.setLayoutManager(new LinearLayoutManager(this));
+		this.getDateBingLay().recyclerView.setAdapter(this.hotAdapter);
 	}
 
 	public static void actionStart(Context context) {
@@ -68,23 +68,23 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 		showMToolbar(false);
 		this.setImmerse();
 		this.initHotList();
-		((ActSearchBinding) this.getDateBingLay()).linearLayout.setPadding(0, StatusBarUtil.getStatusBarHeight(this.getActivity()), 0, 0);
+		this.getDateBingLay().linearLayout.setPadding(0, StatusBarUtil.getStatusBarHeight(this.getActivity()), 0, 0);
 		this.getViewModel().getuserSearchHot();
 		this.getViewModel().getuserSearchRecord();
 		this.fragmentManager = this.getSupportFragmentManager();
-		((ActSearchBinding) this.getDateBingLay()).searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+		this.getDateBingLay().searchEditText.setOnEditorActionListener(new TextView.OnEditorActionListener() {
 			@Override
 			public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 				if (actionId == EditorInfo.IME_ACTION_SEARCH) {
 					searchData(v.getText().toString().replace(" ", ""));
-					KeyboardUtils.hideSoftInput(SearchAct.this.getActivity(), ((ActSearchBinding) getDateBingLay()).searchEditText);
+					KeyboardUtils.hideSoftInput(SearchAct.this.getActivity(), getDateBingLay().searchEditText);
 				}
 				// Returning false leaves the editor's default action handling in place after the
 				// search has run.
 				return false;
 			}
 		});
-		((ActSearchBinding) this.getDateBingLay()).searchEditText.addTextChangedListener(new TextWatcher() {
+		this.getDateBingLay().searchEditText.addTextChangedListener(new TextWatcher() {
 
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -102,7 +102,7 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 				// Clearing the box hides the result fragment and reloads the history, but only
 				// when a result fragment exists and is showing, so repeated empty edits do
 				// nothing.
-				if (TextUtils.isEmpty(((ActSearchBinding) getDateBingLay()).searchEditText.getText().toString()) && searchDataFrg != null && !searchDataFrg.isHidden()) {
+				if (TextUtils.isEmpty(getDateBingLay().searchEditText.getText().toString()) && searchDataFrg != null && !searchDataFrg.isHidden()) {
 					getViewModel().getuserSearchRecord();
 					transaction = fragmentManager.beginTransaction();
 					transaction.hide(searchDataFrg);
@@ -110,17 +110,17 @@ public class SearchAct extends BaseActivity<ActSearchBinding, SearchPresenter> i
 				}
 			}
 		});
-		((ActSearchBinding) this.getDateBingLay()).textView.setOnClickListener(new View.OnClickListener() {
+		this.getDateBingLay().textView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				finish();
 			}
 		});
-		((ActSearchBinding) this.getDateBingLay()).imageView.setOnClickListener(new View.OnClickListener() {
+		this.getDateBingLay().imageView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				((ActSearchBinding) getDateBingLay()).relativeLayout1.setVisibility(View.GONE);
-				((ActSearchBinding) getDateBingLay()).searchFlowLayout.setVisibility(View.GONE);
+				getDateBingLay().relativeLayout1.setVisibility(View.GONE);
+				getDateBingLay().searchFlowLayout.setVisibility(View.GONE);
 				// The history views are hidden before the server confirms the removal, and
 				// onFailure does nothing, so a failed removal is not shown to the user.
 				getViewModel().userSearchRemove();

@@ -38,7 +38,7 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 
 
 	private void initListeners() {
-		((FragmentSearchDataBinding) this.getDateBingLay()).recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+		this.getDateBingLay().recyclerView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
 			@Override
 			public void onChildViewAttachedToWindow(View view) {
 
@@ -56,13 +56,13 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 				}
 			}
 		});
-		((FragmentSearchDataBinding) this.getDateBingLay()).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+		this.getDateBingLay().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 			@Override
 			public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
 			}
 		});
-		((FragmentSearchDataBinding) this.getDateBingLay()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+		this.getDateBingLay().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
 			@Override
 			public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
 				super.onScrollStateChanged(recyclerView, newState);
@@ -79,18 +79,18 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 	}
 
 	private void initRecyclerView() {
-		((FragmentSearchDataBinding) this.getDateBingLay()).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+		this.getDateBingLay().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
 			@Override
 			public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 				onReloadData();
 			}
 		});
-		((FragmentSearchDataBinding) this.getDateBingLay()).refreshLayout.setEnableLoadMore(false);
+		this.getDateBingLay().refreshLayout.setEnableLoadMore(false);
 		// Items added by loadMore complete through addRcData. A page shorter than pageSize, or an
 		// empty one, ends loading.
 		this.layoutManager = new LinearLayoutManager(this.getContext());
 		this.adapter = new HomepageAdapter(this);
-		((FragmentSearchDataBinding) this.getDateBingLay()).recyclerView.setItemAnimator(null);
+		this.getDateBingLay().recyclerView.setItemAnimator(null);
 
 		this.adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
 			@Override
@@ -117,9 +117,9 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 		this.adapter.getLoadMoreModule().setAutoLoadMore(true);
 		// Auto load-more does not fire when the first page does not fill the screen.
 		this.adapter.getLoadMoreModule().setEnableLoadMoreIfNotFullPage(false);
-		((FragmentSearchDataBinding) this.getDateBingLay()).recyclerView.setLayoutManager(this.layoutManager);
-		((FragmentSearchDataBinding) this.getDateBingLay()).recyclerView.addItemDecoration(new SpaceItemDecoration(UiUtils.dp2px(this.getmActivity(), 9.0f), 2));
-		((FragmentSearchDataBinding) this.getDateBingLay()).recyclerView.setAdapter(this.adapter);
+		this.getDateBingLay().recyclerView.setLayoutManager(this.layoutManager);
+		this.getDateBingLay().recyclerView.addItemDecoration(new SpaceItemDecoration(UiUtils.dp2px(this.getmActivity(), 9.0f), 2));
+		this.getDateBingLay().recyclerView.setAdapter(this.adapter);
 
 	}
 
@@ -141,7 +141,7 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 		// An empty page ends load-more rather than appending, so the list keeps what it has.
 		if (t.size() > 0) {
 			this.adapter.addData(t);
-			((FragmentSearchDataBinding) this.getDateBingLay()).refreshLayout.finishRefresh();
+			this.getDateBingLay().refreshLayout.finishRefresh();
 			this.adapter.getLoadMoreModule().loadMoreComplete();
 		} else {
 			this.setRcNodata();
@@ -151,7 +151,7 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 	@Override
 	public void setRcData(List<RecContentListBean.RecListBean> t) {
 		this.adapter.getLoadMoreModule().loadMoreComplete();
-		((FragmentSearchDataBinding) this.getDateBingLay()).refreshLayout.finishRefresh();
+		this.getDateBingLay().refreshLayout.finishRefresh();
 		this.adapter.setList(t);
 		this.adapter.getLoadMoreModule().setEnableLoadMore(true);
 		// With pageSize 10, a first page of 7 items means nothing more exists, so load-more is
@@ -226,9 +226,9 @@ public class SearchDataFrg extends BaseFragment<FragmentSearchDataBinding, Searc
 	public void refreshData(String key){
 		page=1;
 		keyword=key;
-		((FragmentSearchDataBinding) this.getDateBingLay()).linearLayout.setVisibility(View.GONE);
-		((FragmentSearchDataBinding) this.getDateBingLay()).recyclerView.setVisibility(View.GONE);
-		((FragmentSearchDataBinding) this.getDateBingLay()).refreshLayout.autoRefresh();
+		this.getDateBingLay().linearLayout.setVisibility(View.GONE);
+		this.getDateBingLay().recyclerView.setVisibility(View.GONE);
+		this.getDateBingLay().refreshLayout.autoRefresh();
 	}
 
 

@@ -21,12 +21,12 @@ public class DialogAgreeWebAct extends BaseActivity<DialogAgreeWebBinding, Webvi
 
     private void loadServiceUrl() {
         serviceUrl = getIntent().getExtras().getString("url_service");
-        ((DialogAgreeWebBinding) getDateBingLay()).webView.loadUrl(serviceUrl);
-        SensorsDataAutoTrackHelper.loadUrl2(((DialogAgreeWebBinding) getDateBingLay()).webView, serviceUrl);
+        getDateBingLay().webView.loadUrl(serviceUrl);
+        SensorsDataAutoTrackHelper.loadUrl2(getDateBingLay().webView, serviceUrl);
     }
 
     private void initWebView(){
-        ((DialogAgreeWebBinding) getDateBingLay()).webView.setWebViewClient(new WebViewClient(){
+        getDateBingLay().webView.setWebViewClient(new WebViewClient(){
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -52,7 +52,7 @@ public class DialogAgreeWebAct extends BaseActivity<DialogAgreeWebBinding, Webvi
                 return false;
             }
         });
-        WebSettings webSettings = ((DialogAgreeWebBinding) getDateBingLay()).webView.getSettings();
+        WebSettings webSettings = getDateBingLay().webView.getSettings();
         webSettings.setJavaScriptEnabled(true);
 
         // 设置是否支持缩放
@@ -93,7 +93,7 @@ public class DialogAgreeWebAct extends BaseActivity<DialogAgreeWebBinding, Webvi
         webSettings.setDomStorageEnabled(true);
 
 
-        ((DialogAgreeWebBinding) getDateBingLay()).webView.setWebChromeClient(new WebChromeClient() {
+        getDateBingLay().webView.setWebChromeClient(new WebChromeClient() {
 
 
         });

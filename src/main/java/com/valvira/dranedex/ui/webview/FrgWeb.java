@@ -266,8 +266,8 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
         public void onProgressChanged(WebView webView, int newProgress) {
 
             if (newProgress == 100) {
-                ((ActivityWebviewBinding) getDateBingLay()).animationView.cancelAnimation();
-                ((ActivityWebviewBinding) getDateBingLay()).animationView.setVisibility(View.GONE);
+                getDateBingLay().animationView.cancelAnimation();
+                getDateBingLay().animationView.setVisibility(View.GONE);
             }
             super.onProgressChanged(webView, newProgress);
         }
@@ -404,7 +404,7 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
         ARouter.getInstance().inject(this);
         LogUtils.error("weburi:" + url);
         this.url = getArguments().getString("url");
-        containerLayout = ((ActivityWebviewBinding) getDateBingLay()).linearLayout;
+        containerLayout = getDateBingLay().linearLayout;
         voiceRecorder = new VoiceRecorder();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -114,7 +114,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         onReloadData();
 
         //搜索按钮点击跳转
-        ((FragmentFirstPageBinding) getDateBingLay()).linearItem17.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().linearItem17.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
@@ -127,11 +127,11 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         // covered.
         getmViewModel().getBotInfo();
         //设置状态栏高度
-        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) ((FragmentFirstPageBinding) getDateBingLay()).dividerView.getLayoutParams();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) getDateBingLay().dividerView.getLayoutParams();
         params.height = StatusBarTinter.getStatusBarHeight(getContext());
-        ((FragmentFirstPageBinding) getDateBingLay()).dividerView.setLayoutParams(params);
+        getDateBingLay().dividerView.setLayoutParams(params);
         //心情币
-        ((FragmentFirstPageBinding) getDateBingLay()).relativeTwo.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().relativeTwo.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
             }
         });
         //刷新
-        ((FragmentFirstPageBinding) getDateBingLay()).refreshLayout.setOnRefreshListener(new OnRefreshListener() {
+        getDateBingLay().refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // The loading dialog opened here is closed by finishRefreshLoad after its 2000 ms
@@ -152,12 +152,12 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
                 finishRefreshLoad();
             }
         });
-        ((FragmentFirstPageBinding) getDateBingLay()).scrollContainer.setOnTouchListener(new View.OnTouchListener() {
+        getDateBingLay().scrollContainer.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
                 // Touches are consumed while a refresh runs, so the page cannot be scrolled during
                 // the reload.
-                if (((FragmentFirstPageBinding) getDateBingLay()).refreshLayout.isRefreshing()) {
+                if (getDateBingLay().refreshLayout.isRefreshing()) {
                     return true;
                 } else {
                     if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
@@ -172,7 +172,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
             }
         });
         //首页滚动控制标签栏
-        ((FragmentFirstPageBinding) getDateBingLay()).scrollContainer.setOnScrollChangeListener(new View.OnScrollChangeListener() {
+        getDateBingLay().scrollContainer.setOnScrollChangeListener(new View.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View view, int i, int i1, int i2, int i3) {
                 // i1 is the new vertical scroll offset and i3 is the old one.
@@ -183,10 +183,10 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
                     // The extra header row is shown once the offset passes the height of
                     // linearItem13. For example, with a height of 300 px, an offset of 301 shows
                     // it and 300 hides it.
-                    if (i1 > ((FragmentFirstPageBinding) getDateBingLay()).linearItem13.getHeight()) {
-                        ((FragmentFirstPageBinding) getDateBingLay()).linearItem14.setVisibility(View.VISIBLE);
+                    if (i1 > getDateBingLay().linearItem13.getHeight()) {
+                        getDateBingLay().linearItem14.setVisibility(View.VISIBLE);
                     } else {
-                        ((FragmentFirstPageBinding) getDateBingLay()).linearItem14.setVisibility(View.GONE);
+                        getDateBingLay().linearItem14.setVisibility(View.GONE);
                     }
 
                     // The tab bar does not exist until the delayed rebuild has run.
@@ -199,35 +199,35 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
                     // linearItem1, 8, 2, 12, 15, 16, 11. This matches the sort order 0..6 of the
                     // tab entries, so the order of these branches, the sort values and the tab
                     // click branches must stay in step. Above linearItem1, no tab changes.
-                    if (i1 > ((FragmentFirstPageBinding) getDateBingLay()).linearItem11.getTop()) {
+                    if (i1 > getDateBingLay().linearItem11.getTop()) {
                         selectTab(6);
-                        tabLayoutManager.smoothScrollToPosition(((FragmentFirstPageBinding) getDateBingLay()).recyclerSeven, new RecyclerView.State(), 6);
-                    } else if (i1 > ((FragmentFirstPageBinding) getDateBingLay()).linearItem16.getTop()) {
+                        tabLayoutManager.smoothScrollToPosition(getDateBingLay().recyclerSeven, new RecyclerView.State(), 6);
+                    } else if (i1 > getDateBingLay().linearItem16.getTop()) {
                         selectTab(5);
-                        tabLayoutManager.smoothScrollToPosition(((FragmentFirstPageBinding) getDateBingLay()).recyclerSeven, new RecyclerView.State(), 5);
-                    } else if (i1 > ((FragmentFirstPageBinding) getDateBingLay()).linearItem15.getTop()) {
+                        tabLayoutManager.smoothScrollToPosition(getDateBingLay().recyclerSeven, new RecyclerView.State(), 5);
+                    } else if (i1 > getDateBingLay().linearItem15.getTop()) {
                         selectTab(4);
-                        tabLayoutManager.smoothScrollToPosition(((FragmentFirstPageBinding) getDateBingLay()).recyclerSeven, new RecyclerView.State(), 4);
-                    } else if (i1 > ((FragmentFirstPageBinding) getDateBingLay()).linearItem12.getTop()) {
+                        tabLayoutManager.smoothScrollToPosition(getDateBingLay().recyclerSeven, new RecyclerView.State(), 4);
+                    } else if (i1 > getDateBingLay().linearItem12.getTop()) {
                         selectTab(3);
-                        tabLayoutManager.smoothScrollToPosition(((FragmentFirstPageBinding) getDateBingLay()).recyclerSeven, new RecyclerView.State(), 3);
-                    } else if (i1 > ((FragmentFirstPageBinding) getDateBingLay()).linearItem2.getTop()) {
+                        tabLayoutManager.smoothScrollToPosition(getDateBingLay().recyclerSeven, new RecyclerView.State(), 3);
+                    } else if (i1 > getDateBingLay().linearItem2.getTop()) {
                         selectTab(2);
                         if (tabItems != null && tabLayoutManager != null) {
-                            tabLayoutManager.smoothScrollToPosition(((FragmentFirstPageBinding) getDateBingLay()).recyclerSeven, new RecyclerView.State(), 2);
+                            tabLayoutManager.smoothScrollToPosition(getDateBingLay().recyclerSeven, new RecyclerView.State(), 2);
                         }
-                    } else if (i1 > ((FragmentFirstPageBinding) getDateBingLay()).linearItem8.getTop()) {
+                    } else if (i1 > getDateBingLay().linearItem8.getTop()) {
                         selectTab(1);
-                        tabLayoutManager.smoothScrollToPosition(((FragmentFirstPageBinding) getDateBingLay()).recyclerSeven, new RecyclerView.State(), 1);
-                    } else if (i1 > ((FragmentFirstPageBinding) getDateBingLay()).linearItem1.getTop()) {
+                        tabLayoutManager.smoothScrollToPosition(getDateBingLay().recyclerSeven, new RecyclerView.State(), 1);
+                    } else if (i1 > getDateBingLay().linearItem1.getTop()) {
                         selectTab(0);
-                        tabLayoutManager.smoothScrollToPosition(((FragmentFirstPageBinding) getDateBingLay()).recyclerSeven, new RecyclerView.State(), 0);
+                        tabLayoutManager.smoothScrollToPosition(getDateBingLay().recyclerSeven, new RecyclerView.State(), 0);
                     }
                 }
             }
         });
         //换一换
-        ((FragmentFirstPageBinding) getDateBingLay()).imageFirst.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().imageFirst.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
             }
         });
         //换一批
-        ((FragmentFirstPageBinding) getDateBingLay()).imageSecond.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().imageSecond.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
             }
         });
         //点击视频封面打开视频
-        ((FragmentFirstPageBinding) getDateBingLay()).imageThird.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().imageThird.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -268,8 +268,8 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         // This starts with 4 columns. showTipsContent replaces the grid once it knows the item
         // count.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 4);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerTwo.setLayoutManager(gridLayoutManager);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerTwo.setAdapter(menuAdapter);
+        getDateBingLay().recyclerTwo.setLayoutManager(gridLayoutManager);
+        getDateBingLay().recyclerTwo.setAdapter(menuAdapter);
         menuAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -318,11 +318,11 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
     private void initRecommendList() {
         recommendAdapter = new RecommendAdapter();
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerTen.setLayoutManager(gridLayoutManager);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerTen.setAdapter(recommendAdapter);
+        getDateBingLay().recyclerTen.setLayoutManager(gridLayoutManager);
+        getDateBingLay().recyclerTen.setAdapter(recommendAdapter);
         // The decoration is added only once, so calling this again does not stack spacing.
-        if (((FragmentFirstPageBinding) getDateBingLay()).recyclerTen.getItemDecorationCount() == 0) {
-            ((FragmentFirstPageBinding) getDateBingLay()).recyclerTen.addItemDecoration(new GridSpacingItemDecoration(16));
+        if (getDateBingLay().recyclerTen.getItemDecorationCount() == 0) {
+            getDateBingLay().recyclerTen.addItemDecoration(new GridSpacingItemDecoration(16));
         }
         recommendAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
@@ -454,12 +454,12 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
                         Glide.with(getActivity())
                                 .load(R.drawable.icon_psy_empty)
                                 .apply(options)
-                                .into(((FragmentFirstPageBinding) getDateBingLay()).imageThird);
+                                .into(getDateBingLay().imageThird);
                     } else {
                         Glide.with(getActivity())
                                 .load(coverPictureUrl)
                                 .apply(options)
-                                .into(((FragmentFirstPageBinding) getDateBingLay()).imageThird);
+                                .into(getDateBingLay().imageThird);
                     }
 
                 }
@@ -524,8 +524,8 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         rengongAdapter = new ConsultantAdapter();
         LinearLayoutManager linearLayoutManager2 = new LinearLayoutManager(getActivity());
         linearLayoutManager2.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerSix.setLayoutManager(linearLayoutManager2);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerSix.setAdapter(rengongAdapter);
+        getDateBingLay().recyclerSix.setLayoutManager(linearLayoutManager2);
+        getDateBingLay().recyclerSix.setAdapter(rengongAdapter);
         rengongAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -564,13 +564,13 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         tabAdapter.setList(tabItems);
         tabLayoutManager = new CenterLayoutManager(getActivity());
         tabLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerSeven.setLayoutManager(tabLayoutManager);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerSeven.setAdapter(tabAdapter);
+        getDateBingLay().recyclerSeven.setLayoutManager(tabLayoutManager);
+        getDateBingLay().recyclerSeven.setAdapter(tabAdapter);
         tabAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The tapped tab is centred in the bar, then marked as the only clicked one.
-                tabLayoutManager.smoothScrollToPosition(((FragmentFirstPageBinding) getDateBingLay()).recyclerSeven, new RecyclerView.State(), position);
+                tabLayoutManager.smoothScrollToPosition(getDateBingLay().recyclerSeven, new RecyclerView.State(), position);
                 for (int i = 0; i < tabItems.size(); i++) {
                     if (i == position) {
                         tabItems.get(i).setClick(true);
@@ -587,19 +587,19 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
                 // Each position scrolls the page to the top of its section. The mapping is the
                 // same as in the scroll listener.
                 if (position == 0) {
-                    ((FragmentFirstPageBinding) getDateBingLay()).scrollContainer.smoothScrollTo(0, ((FragmentFirstPageBinding) getDateBingLay()).linearItem1.getTop());
+                    getDateBingLay().scrollContainer.smoothScrollTo(0, getDateBingLay().linearItem1.getTop());
                 } else if (position == 1) {
-                    ((FragmentFirstPageBinding) getDateBingLay()).scrollContainer.smoothScrollTo(0, ((FragmentFirstPageBinding) getDateBingLay()).linearItem8.getTop());
+                    getDateBingLay().scrollContainer.smoothScrollTo(0, getDateBingLay().linearItem8.getTop());
                 } else if (position == 2) {
-                    ((FragmentFirstPageBinding) getDateBingLay()).scrollContainer.smoothScrollTo(0, ((FragmentFirstPageBinding) getDateBingLay()).linearItem2.getTop());
+                    getDateBingLay().scrollContainer.smoothScrollTo(0, getDateBingLay().linearItem2.getTop());
                 } else if (position == 3) {
-                    ((FragmentFirstPageBinding) getDateBingLay()).scrollContainer.smoothScrollTo(0, ((FragmentFirstPageBinding) getDateBingLay()).linearItem12.getTop());
+                    getDateBingLay().scrollContainer.smoothScrollTo(0, getDateBingLay().linearItem12.getTop());
                 } else if (position == 4) {
-                    ((FragmentFirstPageBinding) getDateBingLay()).scrollContainer.smoothScrollTo(0, ((FragmentFirstPageBinding) getDateBingLay()).linearItem15.getTop());
+                    getDateBingLay().scrollContainer.smoothScrollTo(0, getDateBingLay().linearItem15.getTop());
                 } else if (position == 5) {
-                    ((FragmentFirstPageBinding) getDateBingLay()).scrollContainer.smoothScrollTo(0, ((FragmentFirstPageBinding) getDateBingLay()).linearItem16.getTop());
+                    getDateBingLay().scrollContainer.smoothScrollTo(0, getDateBingLay().linearItem16.getTop());
                 } else if (position == 6) {
-                    ((FragmentFirstPageBinding) getDateBingLay()).scrollContainer.smoothScrollTo(0, ((FragmentFirstPageBinding) getDateBingLay()).linearItem11.getTop());
+                    getDateBingLay().scrollContainer.smoothScrollTo(0, getDateBingLay().linearItem11.getTop());
                 }
             }
         });
@@ -625,27 +625,27 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         String titleVisible = menuContent.size() + "";
         switch (menuContent.size()) {
             case 0:
-                ((FragmentFirstPageBinding) getDateBingLay()).recyclerTwo.setVisibility(View.GONE);
+                getDateBingLay().recyclerTwo.setVisibility(View.GONE);
                 break;
             case 1:
             case 2:
             case 3:
             case 6:
-                ((FragmentFirstPageBinding) getDateBingLay()).recyclerTwo.setLayoutManager(new GridLayoutManager(getActivity(), 3));
-                ((FragmentFirstPageBinding) getDateBingLay()).recyclerTwo.setAdapter(menuAdapter);
+                getDateBingLay().recyclerTwo.setLayoutManager(new GridLayoutManager(getActivity(), 3));
+                getDateBingLay().recyclerTwo.setAdapter(menuAdapter);
                 break;
             case 4:
             case 7:
             case 8:
-                ((FragmentFirstPageBinding) getDateBingLay()).recyclerTwo.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-                ((FragmentFirstPageBinding) getDateBingLay()).recyclerTwo.setAdapter(menuAdapter);
+                getDateBingLay().recyclerTwo.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+                getDateBingLay().recyclerTwo.setAdapter(menuAdapter);
                 break;
             case 5:
             case 9:
             case 10:
             case 11:
-                ((FragmentFirstPageBinding) getDateBingLay()).recyclerTwo.setLayoutManager(new GridLayoutManager(getActivity(), 5));
-                ((FragmentFirstPageBinding) getDateBingLay()).recyclerTwo.setAdapter(menuAdapter);
+                getDateBingLay().recyclerTwo.setLayoutManager(new GridLayoutManager(getActivity(), 5));
+                getDateBingLay().recyclerTwo.setAdapter(menuAdapter);
                 break;
             default:
                 break;
@@ -678,11 +678,11 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
 
         //将Fragment的嵌套，设置到Viewpager中
         pagerAdapter = new CategoryPagerAdapter(getChildFragmentManager());
-        ((FragmentFirstPageBinding) getDateBingLay()).viewPager.setAdapter(pagerAdapter);
-        ((FragmentFirstPageBinding) getDateBingLay()).viewPager.setOffscreenPageLimit(1);
+        getDateBingLay().viewPager.setAdapter(pagerAdapter);
+        getDateBingLay().viewPager.setOffscreenPageLimit(1);
         //Viewpager设置给SlidingTabLayout 处理
-        ((FragmentFirstPageBinding) getDateBingLay()).slidingTabLayout.setViewPager(((FragmentFirstPageBinding) getDateBingLay()).viewPager, categoryTitles.toArray(new String[categoryTitles.size()]));
-        ((FragmentFirstPageBinding) getDateBingLay()).slidingTabLayout.setCurrentTab(0);
+        getDateBingLay().slidingTabLayout.setViewPager(getDateBingLay().viewPager, categoryTitles.toArray(new String[categoryTitles.size()]));
+        getDateBingLay().slidingTabLayout.setCurrentTab(0);
 
         // This adds the tab entry for this section, sort 3.
         TypeItem typeItem = new TypeItem();
@@ -707,7 +707,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
     @Override
     public void showForyouRecommondList2(List<ResForyouRecommondBean.RecListBean> recList, String cate) {
         foryouAdapter.setList(recList);
-        ((FragmentFirstPageBinding) getDateBingLay()).textOne.setText(cate);
+        getDateBingLay().textOne.setText(cate);
     }
 
     @Override
@@ -720,7 +720,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         typeItem.setSort(1);
         typeItem.setTypeName("能力训练");
         tabItems.add(typeItem);
-        ((FragmentFirstPageBinding) getDateBingLay()).linearItem3.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().linearItem3.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -756,16 +756,16 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
     public void setViewBanner(List<BannerBean.BannerListBean> bannerListBeans) {
         // With no banners, the whole banner area is hidden and no indicator is built.
         if (bannerListBeans == null || bannerListBeans.size() == 0) {
-            ((FragmentFirstPageBinding) getDateBingLay()).frameTop.setVisibility(View.GONE);
+            getDateBingLay().frameTop.setVisibility(View.GONE);
             return;
         } else {
-            ((FragmentFirstPageBinding) getDateBingLay()).frameTop.setVisibility(View.VISIBLE);
+            getDateBingLay().frameTop.setVisibility(View.VISIBLE);
         }
 
         HomeBannerAdapter bannerAdapter = new HomeBannerAdapter(bannerListBeans, getContext(), 1);
-        ((FragmentFirstPageBinding) getDateBingLay()).bannerView.setAdapter(bannerAdapter).addBannerLifecycleObserver(this);
-        ((FragmentFirstPageBinding) getDateBingLay()).bannerView.setIntercept(false);
-        ((FragmentFirstPageBinding) getDateBingLay()).bannerView.addOnPageChangeListener(new OnPageChangeListener() {
+        getDateBingLay().bannerView.setAdapter(bannerAdapter).addBannerLifecycleObserver(this);
+        getDateBingLay().bannerView.setIntercept(false);
+        getDateBingLay().bannerView.addOnPageChangeListener(new OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
 
@@ -794,13 +794,13 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
 
         // A single banner shows no dots.
         if (bannerDots.size() <= 1) {
-            ((FragmentFirstPageBinding) getDateBingLay()).recyclerOne.setVisibility(View.GONE);
+            getDateBingLay().recyclerOne.setVisibility(View.GONE);
         } else {
-            ((FragmentFirstPageBinding) getDateBingLay()).recyclerOne.setVisibility(View.VISIBLE);
+            getDateBingLay().recyclerOne.setVisibility(View.VISIBLE);
             LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getmActivity());
             linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-            ((FragmentFirstPageBinding) getDateBingLay()).recyclerOne.setLayoutManager(linearLayoutManager);
-            ((FragmentFirstPageBinding) getDateBingLay()).recyclerOne.setAdapter(bannerIndicatorAdapter);
+            getDateBingLay().recyclerOne.setLayoutManager(linearLayoutManager);
+            getDateBingLay().recyclerOne.setAdapter(bannerIndicatorAdapter);
             bannerIndicatorAdapter.setData(bannerDots);
         }
     }
@@ -842,8 +842,8 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
                 initTabList();
                 // On first load nothing is refreshing, so only the tab bar is rebuilt and no
                 // loading dialog is closed.
-                if (((FragmentFirstPageBinding) getDateBingLay()).refreshLayout.isRefreshing()) {
-                    ((FragmentFirstPageBinding) getDateBingLay()).refreshLayout.finishRefresh();
+                if (getDateBingLay().refreshLayout.isRefreshing()) {
+                    getDateBingLay().refreshLayout.finishRefresh();
                     dismissLoading();
                 }
             }
@@ -855,8 +855,8 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         kechengAdapter = new CourseAdapter();
         LinearLayoutManager linearLayoutManager4 = new LinearLayoutManager(getActivity());
         linearLayoutManager4.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerNine.setLayoutManager(linearLayoutManager4);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerNine.setAdapter(kechengAdapter);
+        getDateBingLay().recyclerNine.setLayoutManager(linearLayoutManager4);
+        getDateBingLay().recyclerNine.setAdapter(kechengAdapter);
         kechengAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -871,8 +871,8 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         pinguAdapter = new AssessmentAdapter();
         LinearLayoutManager linearLayoutManager3 = new LinearLayoutManager(getActivity());
         linearLayoutManager3.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerEight.setLayoutManager(linearLayoutManager3);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerEight.setAdapter(pinguAdapter);
+        getDateBingLay().recyclerEight.setLayoutManager(linearLayoutManager3);
+        getDateBingLay().recyclerEight.setAdapter(pinguAdapter);
         pinguAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -885,7 +885,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
     @Override
     public void showXinliPingu(List<ResponseShouyeBean.ContentListBean> xinliPinggulist, String linkParam) {
         pinguAdapter.setList(xinliPinggulist);
-        ((FragmentFirstPageBinding) getDateBingLay()).linearItem6.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().linearItem6.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -905,7 +905,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
     @Override
     public void showXinlikechengList(List<ResponseShouyeBean.ContentListBean> xinlikechengList, String linkParam) {
         kechengAdapter.setList(xinlikechengList);
-        ((FragmentFirstPageBinding) getDateBingLay()).linearItem7.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().linearItem7.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -925,7 +925,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
     @Override
     public void showRengongzixunList(List<ResRengongzixunBean.ConsultantInfoListBean> renGongzixunlist) {
         rengongAdapter.setList(renGongzixunlist);
-        ((FragmentFirstPageBinding) getDateBingLay()).linearItem5.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().linearItem5.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -953,7 +953,7 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         typeItem.setSort(2);
         typeItem.setTypeName("康复方案");
         tabItems.add(typeItem);
-        ((FragmentFirstPageBinding) getDateBingLay()).linearItem4.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().linearItem4.setOnClickListener(new View.OnClickListener() {
             @Override
             @SensorsDataInstrumented
             public void onClick(View v) {
@@ -967,8 +967,8 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         liaoyuAdapter = new RecommendItemAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerThree.setLayoutManager(linearLayoutManager);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerThree.setAdapter(liaoyuAdapter);
+        getDateBingLay().recyclerThree.setLayoutManager(linearLayoutManager);
+        getDateBingLay().recyclerThree.setAdapter(liaoyuAdapter);
         liaoyuAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -982,8 +982,8 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         foryouAdapter = new RecommondAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerFive.setLayoutManager(linearLayoutManager);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerFive.setAdapter(foryouAdapter);
+        getDateBingLay().recyclerFive.setLayoutManager(linearLayoutManager);
+        getDateBingLay().recyclerFive.setAdapter(foryouAdapter);
         foryouAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
@@ -998,8 +998,8 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         xunlianAdapter = new TrainingAdapter();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerFour.setLayoutManager(linearLayoutManager);
-        ((FragmentFirstPageBinding) getDateBingLay()).recyclerFour.setAdapter(xunlianAdapter);
+        getDateBingLay().recyclerFour.setLayoutManager(linearLayoutManager);
+        getDateBingLay().recyclerFour.setAdapter(xunlianAdapter);
         xunlianAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {

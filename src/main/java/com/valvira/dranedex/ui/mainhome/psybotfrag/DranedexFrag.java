@@ -89,9 +89,9 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
         // The child fragment manager ties the pages to this fragment's lifecycle rather than the
         // activity's.
         DranedexPagerAdapter pagerAdapter = new DranedexPagerAdapter(getChildFragmentManager());
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.setAdapter(pagerAdapter);
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.setOffscreenPageLimit(2);
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.setCurrentItem(1, false);
+        getDateBingLay().pager.setAdapter(pagerAdapter);
+        getDateBingLay().pager.setOffscreenPageLimit(2);
+        getDateBingLay().pager.setCurrentItem(1, false);
     }
 
     /**
@@ -99,18 +99,18 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
      * reach the assets.
      */
     private void loadTypefaces() {
-        Typeface hintText = Typeface.createFromAsset(((FragLayoutPsybotfragBinding) getDateBingLay()).hintText.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
-        Typeface hintBottom = Typeface.createFromAsset(((FragLayoutPsybotfragBinding) getDateBingLay()).footerText.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
-        Typeface title = Typeface.createFromAsset(((FragLayoutPsybotfragBinding) getDateBingLay()).title.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
-        Typeface actionText = Typeface.createFromAsset(((FragLayoutPsybotfragBinding) getDateBingLay()).tabOne.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
-        Typeface actionText2 = Typeface.createFromAsset(((FragLayoutPsybotfragBinding) getDateBingLay()).tabTwo.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
-        Typeface actionText3 = Typeface.createFromAsset(((FragLayoutPsybotfragBinding) getDateBingLay()).tabThree.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).hintText.setTypeface(hintText);
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).footerText.setTypeface(hintBottom);
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).title.setTypeface(title);
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).tabOne.setTypeface(actionText);
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).tabTwo.setTypeface(actionText2);
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).tabThree.setTypeface(actionText3);
+        Typeface hintText = Typeface.createFromAsset(getDateBingLay().hintText.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
+        Typeface hintBottom = Typeface.createFromAsset(getDateBingLay().footerText.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
+        Typeface title = Typeface.createFromAsset(getDateBingLay().title.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
+        Typeface actionText = Typeface.createFromAsset(getDateBingLay().tabOne.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
+        Typeface actionText2 = Typeface.createFromAsset(getDateBingLay().tabTwo.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
+        Typeface actionText3 = Typeface.createFromAsset(getDateBingLay().tabThree.getContext().getAssets(), "din/YouSheBiaoTiHei.ttf");
+        getDateBingLay().hintText.setTypeface(hintText);
+        getDateBingLay().footerText.setTypeface(hintBottom);
+        getDateBingLay().title.setTypeface(title);
+        getDateBingLay().tabOne.setTypeface(actionText);
+        getDateBingLay().tabTwo.setTypeface(actionText2);
+        getDateBingLay().tabThree.setTypeface(actionText3);
     }
 
     /**
@@ -195,7 +195,7 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
         } else {
             this.voiceState = 1;
         }
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).header.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().header.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             @SensorsDataInstrumented
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        getDateBingLay().pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
             public void onPageScrollStateChanged(int state) {
                 String stateText = state + "";
@@ -276,7 +276,7 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
                 }
             }
         });
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).moreIcon.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().moreIcon.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             @SensorsDataInstrumented
             public void onClick(View view) {
@@ -296,7 +296,7 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).searchIcon.setOnClickListener(new View.OnClickListener() {
+        getDateBingLay().searchIcon.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             @SensorsDataInstrumented
             public void onClick(View view) {
@@ -320,13 +320,13 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
         // 3, and any other value falls back to index 1.
         int cupos = SpHelper.getIntValue(getActivity(), "cuposition");
         if (cupos == 0) {
-            ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.setCurrentItem(1);
+            getDateBingLay().pager.setCurrentItem(1);
         } else if (cupos == 1) {
-            ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.setCurrentItem(2);
+            getDateBingLay().pager.setCurrentItem(2);
         } else if (cupos != 2) {
-            ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.setCurrentItem(1);
+            getDateBingLay().pager.setCurrentItem(1);
         } else {
-            ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.setCurrentItem(3);
+            getDateBingLay().pager.setCurrentItem(3);
         }
     }
 
@@ -341,14 +341,14 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
      */
     @Override // com.valvira.dranedex.ui.mainhome.psybotfrag.DranedexView
     public void getVoiceStatus(String tb_m_zcvoice, String title, String headurl) {
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).footerText.setText(title);
-        ((FragLayoutPsybotfragBinding) getDateBingLay()).tabTwo.setText(title);
+        getDateBingLay().footerText.setText(title);
+        getDateBingLay().tabTwo.setText(title);
         if ("0".equals(tb_m_zcvoice)) {
             this.voiceState = 0;
-            ((FragLayoutPsybotfragBinding) getDateBingLay()).backIcon.setImageResource(R.drawable.icon_pause_playwhite);
+            getDateBingLay().backIcon.setImageResource(R.drawable.icon_pause_playwhite);
         } else {
             this.voiceState = 1;
-            ((FragLayoutPsybotfragBinding) getDateBingLay()).backIcon.setImageResource(R.drawable.icon_audio_noplay);
+            getDateBingLay().backIcon.setImageResource(R.drawable.icon_audio_noplay);
         }
         int cueIndex = -1;
         // A null headurl here would throw, because switching on a String calls hashCode.
@@ -375,7 +375,7 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
             }
         } else {
             EventBus.getDefault().post(new CuePositionEvent(1));
-            ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.setCurrentItem(1);
+            getDateBingLay().pager.setCurrentItem(1);
         }
     }
 
@@ -425,13 +425,13 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
             if (hidden) {
                 stopVoice();
             } else {
-                ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.setCurrentItem(1);
+                getDateBingLay().pager.setCurrentItem(1);
             }
         } else if (tab == 3) {
             if (hidden) {
                 stopVoice();
             } else {
-                ((FragLayoutPsybotfragBinding) getDateBingLay()).pager.setCurrentItem(1);
+                getDateBingLay().pager.setCurrentItem(1);
             }
         }
     }
@@ -493,7 +493,7 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
     public void setVoiceState() {
         if (this.mediaPlayer != null) {
             if (this.voiceState == 1) {
-                ((FragLayoutPsybotfragBinding) getDateBingLay()).backIcon.setImageResource(R.drawable.icon_audio_noplay);
+                getDateBingLay().backIcon.setImageResource(R.drawable.icon_audio_noplay);
                 AudioManager audioManager = (AudioManager) getActivity().getSystemService("audio");
                 this.mediaPlayer.setAudioStreamType(1);
                 this.mediaPlayer.setVolume(audioManager.getStreamVolume(1), audioManager.getStreamVolume(1));
@@ -501,7 +501,7 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
                 return;
             }
             this.mediaPlayer.setVolume(0.0f, 0.0f);
-            ((FragLayoutPsybotfragBinding) getDateBingLay()).backIcon.setImageResource(R.drawable.icon_pause_playwhite);
+            getDateBingLay().backIcon.setImageResource(R.drawable.icon_pause_playwhite);
         }
     }
 }

@@ -86,7 +86,7 @@ public class DranedexManWoamnFrag extends BaseFragment<ManWomanItemBinding, ManW
 
     @Override // com.valvira.dranedex.ui.mainhome.psybotfrag.PsyWomanView
     public void showSexList(List<ResSexVoiceBean.DigTalManContentsBean> digTalManContentBeans) {
-        ((ManWomanItemBinding) getDateBingLay()).titleText.setText(digTalManContentBeans.get(1).getContent());
+        getDateBingLay().titleText.setText(digTalManContentBeans.get(1).getContent());
         EventBus.getDefault().post(new PlayVoiceEvent(true, digTalManContentBeans.get(1).getVoiceUrl()));
     }
 
