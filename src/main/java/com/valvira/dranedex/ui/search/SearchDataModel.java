@@ -93,11 +93,11 @@ public class SearchDataModel extends BasePresenter<FragmentSearchDataBinding, Se
 						if(page==1){
 							SearchDataModel.this.getmView().setRcData(t.getAppdata().getSearchList());
 							if(t.getAppdata().getSearchList().size()==0){
-								((FragmentSearchDataBinding) getMbing()).recyclerView.setVisibility(View.GONE);
-								((FragmentSearchDataBinding) getMbing()).linearLayout.setVisibility(View.VISIBLE);
+								getMbing().recyclerView.setVisibility(View.GONE);
+								getMbing().linearLayout.setVisibility(View.VISIBLE);
 								}else {
-								((FragmentSearchDataBinding) getMbing()).linearLayout.setVisibility(View.GONE);
-								((FragmentSearchDataBinding) getMbing()).recyclerView.setVisibility(View.VISIBLE);
+								getMbing().linearLayout.setVisibility(View.GONE);
+								getMbing().recyclerView.setVisibility(View.VISIBLE);
 							}
 						}else {
 							SearchDataModel.this.getmView().addRcData(t.getAppdata().getSearchList());
