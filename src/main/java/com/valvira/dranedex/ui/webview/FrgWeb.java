@@ -22,6 +22,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.valvira.library.ui.fragment.BaseFragment;
 import com.valvira.library.util.UiUtil;
+import com.valvira.dranedex.constant.AppConstants;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.app.LxApplication;
 import com.valvira.dranedex.bean.responsebean.RecorderRes;
@@ -298,7 +299,7 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
             if (url.startsWith("http") || url.startsWith("https") || url.startsWith("ftp")) {
                 //正常的可以直接加载
                 result = false;
-            } else if (url.indexOf("dranedex://pay_center_back") >= 0) {
+            } else if (url.indexOf(AppConstants.PAY_CENTER_BACK) >= 0) {
                 //支付中心返回，回传结果并关闭页面
                 result = false;
                 Intent intent = new Intent();

@@ -26,6 +26,7 @@ import com.alibaba.fastjson.JSON;
 import com.kingja.loadsir.core.LoadService;
 import com.valvira.library.ui.activity.BaseActivity;
 import com.valvira.library.util.UiUtil;
+import com.valvira.dranedex.constant.AppConstants;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.app.LxApplication;
 import com.valvira.dranedex.bean.responsebean.RecorderRes;
@@ -207,7 +208,7 @@ public class KechengAct extends BaseActivity<ActivityWebviewBinding, ProtocolPre
                 return false;
             }
 
-            if (url.indexOf("dranedex://pay_center_back") >= 0) {
+            if (url.indexOf(AppConstants.PAY_CENTER_BACK) >= 0) {
                 Intent intent = new Intent();
                 getActivity().setResult(999, intent);
                 getActivity().finish();
