@@ -200,7 +200,6 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN://手指按下屏幕
-                        String downLog = "按下" + event.getRawY();
                         // getY is relative to the button, so the swipe distance below uses the
                         // button's own coordinates.
                         touchDownY = event.getY();
@@ -212,12 +211,10 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
                         recordHandler.sendMessage(message);
                         break;
                     case MotionEvent.ACTION_MOVE://手指在屏幕上移动
-                        String moveLog = "按下" + event.getRawY();
                         break;
                     case MotionEvent.ACTION_UP://手指抬起
 
                         touchUpY = event.getY();
-                        String upLog = "按下" + (touchDownY - touchUpY);
                         getDateBingLay().resultLayout.setVisibility(View.GONE);
                         getDateBingLay().spreadView.setVisibility(View.GONE);
                         // A slide up of more than 100 px before lifting cancels and nothing is
@@ -615,7 +612,6 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            String ss = msg.obj + "";
             startRecord();
             getDateBingLay().resultLayout.setVisibility(View.VISIBLE);
             // One timer is reused, and start() restarts it from the full 16 s on every press.
@@ -729,7 +725,6 @@ public class ManComInterationAct extends BaseActivity<ActivityManComInterationBi
             voiceRecorder.stop(this, URL_VOIC_TEXT, token, sceneCode, new UploadCallback() {
                 @Override
                 public void onResponse(String audioText, String audioId) {
-                    String audioRecoderText = audioText + "," + audioId;
                     Message message = new Message();
                     message.what = 1;
                     message.obj = audioText;

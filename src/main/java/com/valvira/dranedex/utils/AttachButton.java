@@ -122,7 +122,6 @@ public class AttachButton extends LinearLayout {
 
                     float ddx = rx - lastX;
                     float ddy = ry - lastY;
-                    String lx = lastX + "";
                     // The first move of 2 px or more only switches to dragging and returns.
                     // Because lastX and lastY are kept, the next move's delta includes that first
                     // displacement.
@@ -175,7 +174,6 @@ public class AttachButton extends LinearLayout {
                     if (autoDock && dragging) {
                         float screen = parentWidth / 2;
 
-                        String text2 = lastX + ",屏幕宽度：" + screenWidth;
 
                         if (lastX > screen) {
                             if (lastX > screenWidth) {

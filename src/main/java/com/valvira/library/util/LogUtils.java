@@ -582,7 +582,6 @@ public class LogUtils {
                 str = str.replace(subLog, "");
                 String chunk = "-------------------" + subLog;
             }
-            String rest = "-------------------" + str;
         }
     }
 

@@ -284,7 +284,6 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
         if (status != null && !"".equals(status)) {
             getDateBingLay().layoutQuick.setVisibility(View.VISIBLE);
             hasActiveDialog = true;
-            String kindText = "" + chatKind;
             switch (chatKind) {
                 case "6":
                     getDateBingLay().textTitle.setText("每日训练");
@@ -1231,7 +1230,6 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                 getDateBingLay().relativeBottom.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                     @Override
                     public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                        String res = "" + scrollX;
                         double maxNum = Double.parseDouble(replysList.get(0).getParam().getMax());
                         double minNum = Double.parseDouble(replysList.get(0).getParam().getMin());
                         // 滑动偏移（0-800）换算为最大值的百分比，越往右数值越小
@@ -1291,8 +1289,6 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                 getDateBingLay().relativeBottom.setOnScrollChangeListener(new View.OnScrollChangeListener() {
                     @Override
                     public void onScrollChange(View v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
-                        String s = scrollX + ",,," + oldScrollX;
-                        String res = "" + scrollX;
                         double minNum = Double.parseDouble(replysList.get(0).getParam().getList().get(0).getMin());
                         double maxNum = Double.parseDouble(replysList.get(0).getParam().getList()
                                 .get(replysList.get(0).getParam().getList().size() - 1).getMax()) - 1.0;
@@ -1303,7 +1299,6 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                         // rangeValue is the number that gets submitted, not the step index. It
                         // scales percent over the span max - 1 - min and adds min to it.
                         rangeValue = (int) (minNum + percent * ((maxNum - minNum) / 100.0));
-                        String a = sliderValue + ",,,," + rangeValue;
                         // Only the upper bound is clamped. percent never goes below 0 while
                         // scrollX stays at or under 800.
                         if (sliderValue >= replysList.get(0).getParam().getList().size()) {
@@ -1839,7 +1834,6 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
             public boolean onTouch(View v, MotionEvent event) {
                 switch (event.getAction()) {
                     case MotionEvent.ACTION_DOWN:
-                        String down = "按下" + event.getRawY();
                         startY = event.getY();
                         Message msg = new Message();
                         msg.obj = 1;
@@ -1847,7 +1841,6 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                         break;
                     case MotionEvent.ACTION_UP:
                         endY = event.getY();
-                        String up = "按下" + (startY - endY);
                         getDateBingLay().layoutRecording.setVisibility(View.GONE);
                         // 上滑超过100取消录音
                         if (startY - endY > 100) {
@@ -1861,7 +1854,6 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                         }
                         break;
                     case MotionEvent.ACTION_MOVE:
-                        String move = "按下" + event.getRawY();
                         break;
                 }
                 return true;
@@ -2190,7 +2182,6 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
         getDateBingLay().textProgressName.setText(list.get(finishedSteps.size() - 1).getName());
         // With 2 of 5 steps finished, the progress is (int) (2 / 5.0 * 100) = 40.
         getDateBingLay().progressChat.setProgress((int) (finishedSteps.size() / all * 100.0));
-        String ls = finishedSteps.size() / all + ",,," + all + ",,,," + finishedSteps.size();
     }
 
     @Override

@@ -36,8 +36,6 @@ class TagClickListener implements TagFlowLayout.OnTagClickListener {
         // position indexes both tagTexts and the current dialog's replys, so these two lists must
         // keep the same order.
         activity.addUserMessage(100, (String) tagTexts.get(position));
-        // This value is never used.
-        String tipsDialogId = "" + activity.unusedCounter;
         ReqGetDialogBean.ResultBean dialogResult = new ReqGetDialogBean.ResultBean();
         dialogResult.setResult((((ResDialogFirstBean.DialogsBean) dialogs.get(activity.unusedCounter)).getReplys().get(position)).getItemId());
         dialogResult.setShowText((((ResDialogFirstBean.DialogsBean) dialogs.get(activity.unusedCounter)).getReplys().get(position)).getContent());

@@ -78,13 +78,11 @@ public class WritePagerAdapter extends PagerAdapter {
             // The description is split on "@<br/>" into one prompt per entry; e.g. "a@<br/>b"
             // gives two prompts.
             List<String> strings = Arrays.asList(items.get(position).getDescription().split("@<br/>"));
-            String fds = "" + strings.size();
             WriteNormalAdapter normalAdapter = new WriteNormalAdapter(placeholders, strings);
             normalAdapter.setList(placeholders);
             normalAdapter.setNormalAo(new NormalAmountListener() {
                 @Override
                 public void setNormalAmount(int num) {
-                    String d = "" + num;
                     // selectedAmount is shared by every page of this adapter, so the most recent
                     // count from any page decides whether the plus button adds a card.
                     selectedAmount = num;

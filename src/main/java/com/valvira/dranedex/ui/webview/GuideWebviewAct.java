@@ -354,7 +354,6 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
             recorder.stop(getApplicationContext(), "https://bot.botservice.example/app-botserver/api/voiceToMsgSave", store, uid, new UploadCallback() {
                 @Override
                 public void onResponse(String translate, String voice) {
-                    String payoutString = translate + ",,," + voice;
                     if (recordResult != null) {
                         recordResult.code = "0000";
                         recordResult.text = translate;

@@ -29,7 +29,6 @@ public class PictureEngineProvider implements PictureSelectorEngine {
         return new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(List<LocalMedia> result) {
-                String tag = TAG;
                 String a = "onResult:" + result.size();
             }
 

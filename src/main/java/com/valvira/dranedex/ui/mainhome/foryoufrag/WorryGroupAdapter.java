@@ -93,7 +93,6 @@ public class WorryGroupAdapter extends BaseQuickAdapter<WorryGroup, BaseDataBind
                          for (Map.Entry<String, String> entry : params.entrySet()) {
                              String key = entry.getKey();
                              String value = entry.getValue();
-                             String result = key + "  :  " + value;
 
                              if ("domainId".equals(key)) {
                                 domainId=value;

@@ -221,9 +221,6 @@ public class AnchorView extends LinearLayout {
      * branches get the rounded-corner transform with radius 8.
      */
     public void setImageAndTips(String imageUrl, String clickUrl) {
-        // Concatenating with "" turns a null clickUrl into the string "null". The click handler
-        // below passes the unmodified clickUrl.
-        String clickUrl2 = clickUrl + "";
         RequestOptions requestOptions = new RequestOptions().transform(new RoundedCornersTransformation2(getContext(), 8));
         if (null != imageUrl && !"".equals(imageUrl)) {
             Glide.with(getContext()).load(imageUrl).apply(requestOptions).into(videoCoverImage);

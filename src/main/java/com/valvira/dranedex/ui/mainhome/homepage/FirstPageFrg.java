@@ -622,7 +622,6 @@ public class FirstPageFrg extends BaseFragment<FragmentFirstPageBinding, HomePag
         // The column count depends on the item count. For example, 7 or 8 items use 4 columns (4+3
         // or 4+4), 9 to 11 use 5, and 6 uses 3 (3+3). With no items the grid is hidden. More than
         // 11 items keep the current grid.
-        String titleVisible = menuContent.size() + "";
         switch (menuContent.size()) {
             case 0:
                 getDateBingLay().recyclerTwo.setVisibility(View.GONE);

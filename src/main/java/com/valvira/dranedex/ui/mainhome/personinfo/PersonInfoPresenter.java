@@ -102,7 +102,6 @@ public class PersonInfoPresenter extends BasePresenter<ActPersonInfoBinding, Per
                     public void callBackCheckData(String select, int postion) {
 
 
-                        String checkData = select + "," + postion;
                         if (configCode.equals("FIRST_EMOTION")) {
                             // The config code decides which field the selection fills: emotion
                             // goes to maritalStatus, anything else to profession.

@@ -270,7 +270,6 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
     private boolean hintShown = false;
     @Override
     public void setUserVisibleHint(boolean isVisibleToUser) {
-        String visibleText = "" + isVisibleToUser;
         super.setUserVisibleHint(isVisibleToUser);
         userVisible = isVisibleToUser;
         // Any other case stops polling, including becoming visible before onResume has ever

@@ -53,7 +53,6 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
 
         @Override
         public int getCount() {
-            String countText = DranedexFrag.this.fragments.size() + "";
             return DranedexFrag.this.fragments.size();
         }
 
@@ -216,7 +215,6 @@ public class DranedexFrag extends BaseFragment<FragLayoutPsybotfragBinding, Dran
         getDateBingLay().pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override // androidx.viewpager.widget.ViewPager.OnPageChangeListener
             public void onPageScrollStateChanged(int state) {
-                String stateText = state + "";
                 // Icons become fully opaque while dragging or settling and drop to half opacity
                 // when the pager is idle.
                 if (state == 1 || state == 2) {

@@ -76,7 +76,6 @@ public class DranedexManWoamnFrag extends BaseFragment<ManWomanItemBinding, ManW
     @Override // androidx.fragment.app.Fragment
     public void setUserVisibleHint(boolean isVisibleToUser) {
         super.setUserVisibleHint(isVisibleToUser);
-        String tag = isVisibleToUser + "3";
         // Loads content only once onResume has run, so hints given before the fragment starts do
         // not trigger a request.
         if (isVisibleToUser && this.visibleTab == 3) {

@@ -18,7 +18,6 @@ class CheckDataCallback implements OptionPicker.OptionSelectCallback {
 
     @Override
     public void callBackCheckData(String id, int name){
-        String data = id+","+name;
 
 
         if(type.equals("FIRST_EMOTION")){
