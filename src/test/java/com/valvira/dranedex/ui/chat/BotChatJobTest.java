@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.blankj.utilcode.util.Utils;
 import com.valvira.dranedex.bean.responsebean.BotInfoBean;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.host.TestHost;
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
@@ -53,6 +55,8 @@ public class BotChatJobTest {
 
     @Before
     public void start() {
+        // a launcher started by an earlier test tied utilcode's activity tracking to that test's application
+        Utils.init(RuntimeEnvironment.getApplication());
         backend = TestHost.startBackend();
         TestHost.login(backend, "13800000009");
     }
