@@ -50,6 +50,7 @@ import java.io.File;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import com.valvira.dranedex.utils.ImageSaver;
 import dranedex.web.valvira.voice.recorder.VoiceRecorder;
@@ -343,6 +344,14 @@ public class FrgWeb extends BaseFragment<ActivityWebviewBinding, ProtocolPresent
         @Override
         public boolean shouldOverrideUrlLoading(WebView webView, String url) {
             LogUtils.error("Overweburi:" + url);
+            // The bridge is offered to the opening page's host alone; a link elsewhere loads without it.
+            if (url.startsWith("http")) {
+                if (Objects.equals(Uri.parse(url).getHost(), Uri.parse(FrgWeb.this.url).getHost())) {
+                    addJsListener(FrgWeb.this, "NativeBridge");
+                } else {
+                    webView.removeJavascriptInterface("NativeBridge");
+                }
+            }
             if (handleCustomScheme(webView, url)) {
                 return true;
             }

@@ -65,6 +65,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import dranedex.web.valvira.voice.recorder.VoiceRecorder;
 import dranedex.web.valvira.voice.upload.UploadCallback;
@@ -531,6 +532,14 @@ public class GuideWebviewAct extends BaseActivity<ActivityWebviewBinding, Webvie
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             LogUtils.e("Overweburi:" + url);
+            // The bridge is offered to the opening page's host alone; a link elsewhere loads without it.
+            if (url.startsWith("http")) {
+                if (Objects.equals(Uri.parse(url).getHost(), Uri.parse(GuideWebviewAct.this.url).getHost())) {
+                    addJsListener(GuideWebviewAct.this, "NativeBridge");
+                } else {
+                    view.removeJavascriptInterface("NativeBridge");
+                }
+            }
             if (handleCustomScheme(view, url)) {
                 url.indexOf("weixin://wap/pay");
                 return true;

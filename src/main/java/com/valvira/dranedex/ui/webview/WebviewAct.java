@@ -48,6 +48,7 @@ import java.net.URISyntaxException;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import dranedex.web.valvira.voice.recorder.VoiceRecorder;
 import dranedex.web.valvira.voice.upload.UploadCallback;
@@ -176,6 +177,14 @@ public class WebviewAct extends BaseActivity<ActivityWebviewBinding, WebviewPres
     private final WebViewClient webViewClient = new WebViewClient() {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String link) {
+            // The bridge is offered to the opening page's host alone; a link elsewhere loads without it.
+            if (link.startsWith("http")) {
+                if (Objects.equals(Uri.parse(link).getHost(), Uri.parse(url).getHost())) {
+                    view.addJavascriptInterface(WebviewAct.this, "NativeBridge");
+                } else {
+                    view.removeJavascriptInterface("NativeBridge");
+                }
+            }
             if (link.startsWith("https://wx.tenpay.com")) {
                 // 微信H5支付要带上商户域名的 Referer
                 Map<String, String> headers = new HashMap<>();

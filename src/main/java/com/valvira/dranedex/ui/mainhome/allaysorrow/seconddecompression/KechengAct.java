@@ -63,6 +63,7 @@ import java.io.File;
 import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import dranedex.web.valvira.voice.recorder.VoiceRecorder;
 import dranedex.web.valvira.voice.upload.UploadCallback;
@@ -180,6 +181,14 @@ public class KechengAct extends BaseActivity<ActivityWebviewBinding, ProtocolPre
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
 
             LogUtils.e("Overweburi:" + url);
+            // The bridge is offered to the opening page's host alone; a link elsewhere loads without it.
+            if (url.startsWith("http")) {
+                if (Objects.equals(Uri.parse(url).getHost(), Uri.parse(KechengAct.this.url).getHost())) {
+                    addJsListener(KechengAct.this, "NativeBridge");
+                } else {
+                    view.removeJavascriptInterface("NativeBridge");
+                }
+            }
 
             if (handleSchemeUrl(view, url)) {
                 if (url.indexOf("weixin://wap/pay") >= 0) {

@@ -187,6 +187,11 @@ public class RelaxMenuJobsTest {
         assertNotNull(findText(page.getWindow().getDecorView(), "精品课"));
         WebView web = (WebView) page.webView.getView();
         assertEquals(H5Maneger.getBook(), shadowOf(web).getLastLoadedUrl());
+        // a link off the courses' host loads without the bridge; a link back on it has it again
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://elsewhere.example/page.html");
+        assertNull(shadowOf(web).getJavascriptInterface("NativeBridge"));
+        shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, H5Maneger.getBook() + "#/list");
+        assertNotNull(shadowOf(web).getJavascriptInterface("NativeBridge"));
         // back with no page to go back to leaves the courses
         ((KechengAct) shadowOf(web).getJavascriptInterface("NativeBridge")).goBack();
         shadowOf(Looper.getMainLooper()).idle();
