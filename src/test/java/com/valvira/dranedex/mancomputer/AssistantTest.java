@@ -157,7 +157,7 @@ public class AssistantTest {
     }
 
     /** The phone's microphone: 16 kHz 16-bit mono PCM in real time, a voice or silence. */
-    private static void speaking(boolean voice) {
+    public static void speaking(boolean voice) {
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);

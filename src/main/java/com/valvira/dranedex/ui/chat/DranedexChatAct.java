@@ -188,10 +188,6 @@ public class DranedexChatAct extends BaseActivity<DranedexChatBinding, ChatViewM
                 hideLoading();
             } else if (what == 1) {
                 if (recorderResult != null) {
-                    // A new voice result clears msgList before the user's text is added.
-                    if (msgList.size() != 0) {
-                        msgList.clear();
-                    }
                     recorderResult.code = "0000";
                     recorderResult.text = (String) msg.obj;
                     // If the text recognised from speech is empty, the user is asked to repeat and

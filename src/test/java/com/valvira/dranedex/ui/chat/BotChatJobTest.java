@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.Switch;
@@ -23,6 +24,7 @@ import com.blankj.utilcode.util.Utils;
 import com.valvira.dranedex.bean.responsebean.BotInfoBean;
 import com.valvira.dranedex.R;
 import com.valvira.dranedex.host.TestHost;
+import com.valvira.dranedex.mancomputer.AssistantTest;
 import com.valvira.dranedex.net.RetrofitClient;
 import com.valvira.dranedex.prefs.AppPreferences;
 import com.valvira.dranedex.ui.home.HomeAct;
@@ -39,6 +41,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -112,7 +115,7 @@ public class BotChatJobTest {
     }
 
     @Test
-    public void pickAPersonaChatByOptionAndTextAndPickASkill() {
+    public void pickAPersonaChatByOptionAndTextAndPickASkill() throws Exception {
         // the app from the launcher: the home screen opens on this tab (its update pop-up set aside), as TestHost.home()
         // does, but closed by closeAll()
         AppPreferences.getInstance().setIsFrist();
@@ -136,6 +139,20 @@ public class BotChatJobTest {
         DranedexChatAct chat = openChat();
         answer(chat, "最近有点焦虑", "焦虑是很常见的感受");
         type(chat, "工作压力太大了", "工作的压力确实会让人一直绷着");
+
+        // a voice message joins the conversation: what was said before stays (the recording's looping animation
+        // draws a frame only as the clock moves)
+        AssistantTest.speaking(true);
+        ShadowChoreographer.setPaused(true);
+        chat.getDateBingLay().relativeInput.performClick();
+        View voice = chat.getDateBingLay().relativeVoice;
+        voice.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, 300, 0));
+        await(() -> chat.voiceRecorder.isRecording());
+        Thread.sleep(1300);
+        voice.dispatchTouchEvent(MotionEvent.obtain(0, 1300, MotionEvent.ACTION_UP, 20, 300, 0));
+        await(() -> chat.msgList.stream().anyMatch(m -> m.getType() == 100 && m.getMsgText().startsWith("语音")));
+        assertTrue(chat.msgList.stream().anyMatch(m -> "工作压力太大了".equals(m.getMsgText())));
+        ShadowChoreographer.setPaused(false);
 
         chat.getDateBingLay().imageAvatar.performClick();
         DialogSkillAct skills = open(DialogSkillAct.class, nextStarted());
