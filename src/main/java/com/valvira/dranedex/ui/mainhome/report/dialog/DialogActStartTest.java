@@ -30,9 +30,8 @@ public class DialogActStartTest extends BaseDialogActivity{
         binding.confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // No extras are added, while DialogExamList reads examId and moduleId from its
-                // extras.
-                startActivity(new Intent(DialogActStartTest.this, DialogExamList.class));
+                // DialogExamList reads examId and moduleId from the extras this screen was started with.
+                startActivity(new Intent(DialogActStartTest.this, DialogExamList.class).putExtras(getIntent()));
                 finish();
             }
         });
