@@ -70,8 +70,8 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
 
     @Override
     protected void convert(@NotNull BaseDataBindingHolder holder, RecContentListBean.RecListBean bean) {
-        //付费标签
-        String payFlag = bean.getPayFlag();
+        //付费标签 (a missing flag reads as "null", which matches no case)
+        String payFlag = String.valueOf(bean.getPayFlag());
         String buyFlag = bean.getBuyFlag();
         String date = bean.getDate();
         String hotFlag = bean.getHotFlag();
@@ -196,8 +196,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                     } else {
                         nBinding.timeText.setText(String.valueOf(bean.getUseAmount()));
                     }
-                    // The switch on payFlag throws NullPointerException when payFlag is null. A
-                    // value other than 0, 1, 2, 3 or 5 matches no case and leaves the pay views as
+                    // A value other than 0, 1, 2, 3 or 5 matches no case and leaves the pay views as
                     // the recycled holder last had them.
                     switch (payFlag) {
                         case "0":
@@ -284,8 +283,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                 } else {
                     mBinding.count.setVisibility(View.GONE);
                     mBinding.container.setVisibility(View.VISIBLE);
-                    // Same payFlag rules as the other cards: a null flag throws, and an unknown
-                    // value changes nothing.
+                    // Same payFlag rules as the other cards: an unknown value changes nothing.
                     switch (payFlag) {
                         case "0":
                             mBinding.container.setVisibility(View.GONE);
@@ -364,7 +362,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                 } else {
                     meditationBinding.nameText.setVisibility(View.GONE);
                     meditationBinding.container.setVisibility(View.VISIBLE);
-                    // Null payFlag throws here. Cases "2", "3" and "5" hide timeText, and case
+                    // Cases "2", "3" and "5" hide timeText, and case
                     // "1" shows it again.
                     switch (payFlag) {
                         case "0":
@@ -439,7 +437,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                 } else {
                     intelligenceBinding.dateView.setVisibility(View.GONE);
                     intelligenceBinding.infoLayout.setVisibility(View.VISIBLE);
-                    // Null payFlag throws here. readCountView is hidden by cases "2", "3" and "5"
+                    // readCountView is hidden by cases "2", "3" and "5"
                     // and made visible again by case "1".
                     switch (payFlag) {
                         case "0":
@@ -514,7 +512,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                     gameBinding.textSecond.setVisibility(View.GONE);
                     gameBinding.linearLayout.setVisibility(View.VISIBLE);
                     gameBinding.textFirst.setText(bean.getCoinNum());
-                    // Null payFlag throws here. textFourth is hidden by cases "2", "3" and "5" and
+                    // textFourth is hidden by cases "2", "3" and "5" and
                     // is made visible again by case "1".
                     switch (payFlag) {
                         case "0":
@@ -602,7 +600,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                     bookBinding.readCountText.setVisibility(View.GONE);
                     bookBinding.footer.setVisibility(View.VISIBLE);
 
-                    // Null payFlag throws here. Cases "3" and "5" set the same views to the same
+                    // Cases "3" and "5" set the same views to the same
                     // states. commentCountText is hidden by the other cases and made visible
                     // again by case "1".
                     switch (payFlag) {
@@ -684,7 +682,7 @@ public class HomepageAdapter extends BaseMultiItemQuickAdapter<RecContentListBea
                     evaluationBinding.textOne.setVisibility(View.GONE);
                     evaluationBinding.layout.setVisibility(View.VISIBLE);
 
-                    // Null payFlag throws here. textThree is hidden by cases "2", "3" and "5" and
+                    // textThree is hidden by cases "2", "3" and "5" and
                     // is made visible again by case "1".
                     switch (payFlag) {
                         case "0":
