@@ -44,7 +44,6 @@ public class ExamPagerAdapter extends PagerAdapter {
     private List<ResMyExamListBean.AppdataBean.ExerciseListBean> exercises;
     private Context context;
     private ExamItemListener itemListener;
-    private ScoreAdapter scoreAdapter;
     /**
      * Set by any touch on the wheel and cleared when scrolling goes idle, so only user-driven
      * scrolls trigger re-centering; the programmatic smooth scroll that follows does not.
@@ -56,15 +55,11 @@ public class ExamPagerAdapter extends PagerAdapter {
     private DecelerateInterpolator interpolator = new DecelerateInterpolator();
     // 各Item到中心距离的容器
     private List<DiffItemUtil.DiffItem> offsets = new ArrayList<>();
-    // 确定时传出的值
-    private int selectedOffset = 0;
     // 视图的居中位置
     private int centerY;
-    // 滚轮数字
-    private List<String> scores;
     /**
-     * Shared across pages: each single-option page instantiated overwrites this, along with
-     * scores, so the last page built wins.
+     * The single-option page built last; each wheel keeps its own scores and selection in its
+     * ScoreAdapter.
      */
     ResSingSelectBean singleSelect;//单选题数据
     private OptionAdapter optionAdapter;
@@ -117,9 +112,7 @@ public class ExamPagerAdapter extends PagerAdapter {
             Gson gson=new Gson();
             singleSelect=gson.fromJson(singleJson,ResSingSelectBean.class);
 
-            setupLayoutManager(rv);
-
-            scores = singleSelect.getScoreArray();
+            setupLayoutManager(rv, singleSelect.getScoreArray());
 
         }else {
             recyclerView.setVisibility(View.VISIBLE);
@@ -144,9 +137,9 @@ public class ExamPagerAdapter extends PagerAdapter {
             public void onClick(View view) {
                 //获取第一个option的ID回传
                 String optionId =exercises.get(position).getOptionList().get(0).getOptionId();
-                // Sends the wheel's selectedOffset as the score, which stays 0 until the user has
-                // scrolled the wheel at least once.
-                itemListener.setOnItemOptionsClick(position,optionId,selectedOffset);
+                // Sends this page's wheel's selectedOffset as the score, which stays 0 until the
+                // user has scrolled the wheel at least once.
+                itemListener.setOnItemOptionsClick(position,optionId,((ScoreAdapter) rv.getAdapter()).selectedOffset);
                 SensorsDataAutoTrackHelper.trackViewOnClick(view);
             }
         });
@@ -240,7 +233,7 @@ public class ExamPagerAdapter extends PagerAdapter {
         this.itemListener = listener;
     }
 
-    private void setupLayoutManager(RecyclerView rv) {
+    private void setupLayoutManager(RecyclerView rv, List<String> scores) {
         // 1. 设置LayoutManager
         rv.setLayoutManager(new LinearLayoutManager(context));
         // 2. recyclerView绘制完成后回调
@@ -270,23 +263,23 @@ public class ExamPagerAdapter extends PagerAdapter {
                 for (int i = 0; i < halfVisibleCount; i++) {
                     scores.add(null);
                 }
-                setupRecyclerView(rv);
+                setupRecyclerView(rv, scores);
             }
         });
         // 3. 100ms后滑到指定位置
         rv.postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Runs 100ms later on the assumption layout has finished by then; if scoreAdapter
-                // is still null this throws.
+                // Runs 100ms later on the assumption layout has finished by then; if the wheel has
+                // no adapter yet this throws.
                 scrollToCenter(halfVisibleCount, rv);
             }
         }, 100);
     }
 
-    private void setupRecyclerView(RecyclerView rv) {
+    private void setupRecyclerView(RecyclerView rv, List<String> scores) {
         // 1. 设置适配器
-        scoreAdapter = new ScoreAdapter();
+        ScoreAdapter scoreAdapter = new ScoreAdapter(scores);
         rv.setAdapter(scoreAdapter);
         // 2. 设置滑动监听
         rv.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -327,7 +320,7 @@ public class ExamPagerAdapter extends PagerAdapter {
                             offsetItemPosition = DiffItemUtil.getMinDifferItem(offsets).index;
                             // 记录居中的分数
                             int scorePosition = Math.max(halfVisibleCount, Math.min(offsetItemPosition, scores.size() - halfVisibleCount - 1));
-                            selectedOffset = Integer.parseInt(scores.get(scorePosition));
+                            scoreAdapter.selectedOffset = Integer.parseInt(scores.get(scorePosition));
                         }
                         // 将View居中
                         scrollToCenter(offsetItemPosition, rv);
@@ -355,6 +348,7 @@ public class ExamPagerAdapter extends PagerAdapter {
     }
 
     private void scrollToCenter(int position, RecyclerView rv) {
+        ScoreAdapter scoreAdapter = (ScoreAdapter) rv.getAdapter();
         // 1. 获取中间View的位置
         if (position < halfVisibleCount) {
             position = halfVisibleCount;
@@ -389,6 +383,14 @@ public class ExamPagerAdapter extends PagerAdapter {
     class ScoreAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         private int selectedPosition = -1;
+        // 滚轮数字
+        private final List<String> scores;
+        // 确定时传出的值
+        int selectedOffset = 0;
+
+        ScoreAdapter(List<String> scores) {
+            this.scores = scores;
+        }
 
         @NonNull
         @Override
