@@ -92,14 +92,13 @@ public class RoundedCornersTransformation implements Transformation<Bitmap> {
                 height = (int) (source.getWidth() * ((float) theOutHeight / (float) theOutWidth));
             }
         } else {
-            // : source is a square,图片是网方形
-            width = source.getHeight();
+            // Square target: the largest centred square of the source
+            width = Math.min(source.getWidth(), source.getHeight());
             height = width;
         }
         // Scales the radius from target pixels to crop pixels. Example: radius 10 with crop height
-        // 500 and target height 100 gives 50. This changes the field, so every call rescales it
-        // again.
-        radius *= (float) height / (float) theOutHeight;
+        // 500 and target height 100 gives 50. The field keeps the target radius for the next call.
+        float radius = this.radius * (float) height / (float) theOutHeight;
 
         Bitmap result = bitmapPool.get(width, height, Bitmap.Config.ARGB_8888);
         if (result == null) {
