@@ -273,8 +273,8 @@ public class DranedexFirstFrag extends BaseFragment<ItemFirstDranedexBinding, Dr
         super.setUserVisibleHint(isVisibleToUser);
         userVisible = isVisibleToUser;
         // Any other case stops polling, including becoming visible before onResume has ever
-        // started the timer.
-        if (isVisibleToUser && timerPending == 1) {
+        // started the timer, after a StopEvent, or while paused.
+        if (isVisibleToUser && timerPending == 1 && !stopped && isResumed()) {
             startTimer();
         } else {
             stopTimer();
