@@ -48,8 +48,9 @@ public class SuccessTaskDialog extends BaseFragmnetDialog implements CustomAdapt
             }
             @Override
             public void onFinish() {
-                // Closes the dialog when time runs out, then stops the running animation.
-                dismiss();
+                // Closes the dialog when time runs out (also after the state is saved), then stops
+                // the running animation.
+                dismissAllowingStateLoss();
                 cancel();
                 if (animationView != null && animationView.isAnimating()) {
                     animationView.cancelAnimation();
