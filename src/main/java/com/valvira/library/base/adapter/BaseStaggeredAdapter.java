@@ -40,6 +40,7 @@ public abstract class BaseStaggeredAdapter<T> extends RecyclerView.Adapter<BaseV
 
     public void clear() {
         items.clear();
+        notifyDataSetChanged();
     }
 
     public List<T> getData() {
@@ -108,8 +109,7 @@ public abstract class BaseStaggeredAdapter<T> extends RecyclerView.Adapter<BaseV
     public void setStaggeredData(List<T> newItems) {
         clear();
         items.addAll(newItems);
-        // Positions cleared by clear() are never reported removed; this is only valid when the
-        // list was empty before.
+        // clear() has reported the old items gone, so the new ones are inserted from position 0.
         notifyItemRangeInserted(0, newItems.size());
     }
 
