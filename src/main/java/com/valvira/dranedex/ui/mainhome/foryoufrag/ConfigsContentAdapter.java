@@ -38,7 +38,11 @@ public class ConfigsContentAdapter extends BaseQuickAdapter<ResponseConfigsConte
         int position = helper.getLayoutPosition();
         FrameLayout.LayoutParams layoutParms = (FrameLayout.LayoutParams)binding.imageView.getLayoutParams();
 
-        // Position 0 gets a fixed 224dp image width; other positions keep the layout width.
+        // A recycled holder first gets the layout's 104dp width and no shadow colour back; position
+        // 0 then gets a fixed 224dp image width.
+        layoutParms.width= UiUtil.dp2px(getContext(),104.0F);
+        binding.imageView.setLayoutParams(layoutParms);
+        binding.shadowLayout.setShadowColor(Color.TRANSPARENT);
         if (position==0){
             layoutParms.width= UiUtil.dp2px(getContext(),224.0F);
             binding.imageView.setLayoutParams(layoutParms);
