@@ -76,7 +76,7 @@ public class EncyclopediasRecommendAdapter extends BaseProviderMultiAdapter<ReFr
         public void convert(@NotNull BaseViewHolder helper, ReFristRecommendDataBean.TopicInfoListBean emotionBean) {
             final String videoUrl = emotionBean.getUrl();
             int position = helper.getAdapterPosition();
-            thumbnail = new ImageView(getContext());
+            thumbnail = helper.getView(R.id.thumbnail);
             Glide.with(thumbnail.getContext())
                     .load(emotionBean.getPictureUrl())
                     .centerCrop()

@@ -65,9 +65,8 @@ public class BkSearchAdapter extends BaseProviderMultiAdapter<ReSearchBean.Topic
              String url = item.getUrl();
              final int adapterPosition = helper.getAdapterPosition();
 
-             // The image goes into a new ImageView that is never attached to the row, so the row's
-             // layout does not show it.
-             imageView = new ImageView(getContext());
+             // The picture goes into the row's own image view.
+             imageView = helper.getView(R.id.image_view);
              Glide.with(imageView.getContext())
                      .load(item.getPictureUrl())
                      .placeholder(R.drawable.commo_bg_load_im_land)
