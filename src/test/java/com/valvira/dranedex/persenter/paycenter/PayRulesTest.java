@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.valvira.dranedex.bean.requestbean.CoinBuyBean;
 import com.valvira.dranedex.host.TestHost;
@@ -83,9 +82,10 @@ public class PayRulesTest extends PayTestBase {
         // the coins go to another item before the user confirms this one
         RetrofitClient.Builder.getInstance().coinBuys(buy("c1007")).blockingFirst();
 
+        int shown = ShadowDialog.getShownDialogs().size();
         confirm(confirm);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        // the loading dialog shows again, then closes with the answer (which may come within the same idle)
+        TestHost.await(() -> ShadowDialog.getShownDialogs().size() > shown);
         TestHost.await(() -> !ShadowDialog.getLatestDialog().isShowing());
         assertEquals("2003", RetrofitClient.Builder.getInstance().coinBuys(buy("c1003")).blockingFirst().getCode());
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());

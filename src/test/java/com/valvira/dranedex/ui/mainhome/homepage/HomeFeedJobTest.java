@@ -99,8 +99,11 @@ public class HomeFeedJobTest {
         await(() -> page.refreshLayout.isRefreshing());
         await(() -> !page.refreshLayout.isRefreshing());
         await(() -> findText(page.viewPager, "躺下就开始胡思乱想") != null);
-        tap(page.imageThird);
-        assertEquals("https://h5.service.example/video/share.html?pid=2", nextStarted().getStringExtra("url"));
+        // the refresh ends after its 2 s whether or not the cover has answered: until it does, the cover keeps the old one
+        await(() -> {
+            tap(page.imageThird);
+            return nextStarted().getStringExtra("url").equals("https://h5.service.example/video/share.html?pid=2");
+        });
 
         tap(findText(page.recyclerTwo, "治愈站"));
         assertEquals("com.valvira.dranedex.ui.mainhome.allaysorrow.seconddecompression.HealingStationAct",
